@@ -1,0 +1,23 @@
+package phoebe.eqx.enums.dcc.srr;
+
+public enum EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION {
+    /**
+     * This group label has no "*", while the children's labels mark Menu-Extension with one. All
+     * three XPaths share the "//TORO-UI-Menu/Menu-Extension" stem.
+     */
+    GROUP_MENU_EXTENSION("TORO-UI-Menu/Menu-Extension", "//TORO-UI-Menu/Menu-Extension"),
+    PARAMETER_NAME("TORO-UI-Menu/*Menu-Extension/Parameter-Name", "//TORO-UI-Menu/Menu-Extension/Parameter-Name/"),
+    PARAMETER_VALUE("TORO-UI-Menu/*Menu-Extension/Parameter-Value", "//TORO-UI-Menu/Menu-Extension/Parameter-Value/");
+    String text;
+    String xPath;
+    private EDCC_SRR_TORO_UI_MENU_MENU_EXTENSION(String text, String xPath) {
+        this.text = text;
+        this.xPath = xPath;
+    }
+    public String getText() {
+        return text;
+    }
+    public String getXPath() {
+        return xPath;
+    }
+}

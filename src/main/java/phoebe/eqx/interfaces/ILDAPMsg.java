@@ -1,0 +1,8 @@
+package phoebe.eqx.interfaces;
+
+/**
+ * Marker interface with no methods; implementing it adds no obligations.
+ */
+public interface ILDAPMsg {
+
+}

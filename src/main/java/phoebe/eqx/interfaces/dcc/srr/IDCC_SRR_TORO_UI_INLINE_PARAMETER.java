@@ -1,0 +1,20 @@
+package phoebe.eqx.interfaces.dcc.srr;
+
+import java.util.List;
+import java.util.Map;
+
+import phoebe.eqx.enums.dcc.srr.EDCC_SRR_TORO_UI_INLINE_PARAMETER;
+
+/**
+ * Provide set of interface methods to be used for SRR msg
+ * parsedSRRToroUiInlineParameterData.
+ */
+public interface IDCC_SRR_TORO_UI_INLINE_PARAMETER extends ISRRMsg {
+	
+	/**
+	 * One map per repeated block, keyed by EDCC_SRR_TORO_UI_INLINE_PARAMETER; the list keeps block
+	 * order.
+	 */
+	List<Map<EDCC_SRR_TORO_UI_INLINE_PARAMETER, String>> getDccSrrToroUiInlineParameterBody();
+
+}

@@ -1,0 +1,123 @@
+package phoebe.eqx.model.dcc.ccr;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import phoebe.eqx.component.parser.StringAnalyze;
+import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_SERVINFO_MMS_RECPADDR;
+
+/**
+ * Reads and writes recipient address domain values in the map it is given. The map is not copied,
+ * so changes reach the owner's structure.
+ */
+public class MMSInfoRecpAddrAddressDomain
+{
+    /**
+     * Held only in this field. It is never written to the map and does not change which xpath keys
+     * the accessors use.
+     */
+    private String recpAddrIndex = null;
+    private Map<String,List<String>> map = null;
+    private StringAnalyze analyze = new StringAnalyze();
+    
+    /**
+     * Constructor. Map is source which is used as analyzer data provider.
+     * @param map
+     */
+    public MMSInfoRecpAddrAddressDomain(Map<String, List<String>> map)
+    {
+        // The analyzer is bound to the same map, so getters return what the setters just stored.
+        this.map = map;
+        this.analyze.setMapParser(map);
+    }
+    
+
+    //DOMNAME======================================================================================================================
+    /**
+     * Get flag for xpath MMS_RECPADDR_ADDRDOM_DOMNAME.
+     * If exists returns true else false.
+     * @return
+     */
+    public boolean hasDomainName()
+    {
+        // Key presence only. A domain name set to null still reports true.
+        return this.map.containsKey(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath());
+    }
+
+    /**
+     * Get return value of domain name.
+     * Defined in xpath MMS_RECPADDR_ADDRDOM_DOMNAME
+     * @return
+     */
+    public String getDomainName()
+    {
+        return analyze.StringTag(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath());
+    }
+
+    /**
+     * Replaces any existing domain name values with a single-element list. A null argument is
+     * stored as a null element.
+     */
+    public void setDomainName(String domainName)
+    {
+        List<String> list = new ArrayList<String>();
+        list.add(domainName);
+        
+        this.map.remove(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath());
+        this.map.put(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath(), list);
+        
+    } //end setDomainName
+    
+    //END DOMNAME=================================================================================================================
+    
+    //TGPPIMSI====================================================================================================================
+    /**
+     * Get flag for xpath MMS_RECPADDR_ADDRDOM_TGPPIMSI.
+     * If exists returns true else false.
+     * @return
+     */
+    public boolean hasTgppImsiMccMnc()
+    {
+        // True whenever the key exists, regardless of its value.
+        return this.map.containsKey(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath());
+    }
+
+    /**
+     * Get return value of TGPP_IMSI_MCC_MNC.
+     * Defined in xpath tag MMS_RECPADDR_ADDRDOM_TGPPIMSI
+     * @return
+     */
+    public String getTgppImsiMccMnc()
+    {
+        return analyze.StringTag(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath());
+    }
+
+    /**
+     * Set TGPP_IMSI
+     * @param tgppImsiMccMnc
+     */
+    public void setTgppImsiMccMnc(String tgppImsiMccMnc)
+    {
+        // Discards earlier values under this xpath. The key always ends with exactly one element.
+        List<String> list = new ArrayList<String>();
+        list.add(tgppImsiMccMnc);
+        
+        this.map.remove(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath());
+        this.map.put(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath(), list);
+        
+    } //end setTgppImsiMccMnc
+
+    //END TGPPIMSI=================================================================================================================
+    
+    public String getRecpAddrIndex()
+    {
+        return recpAddrIndex;
+    }
+    
+    public void setRecpAddrIndex(String recpAddrIndex)
+    {
+        this.recpAddrIndex = recpAddrIndex;
+    }
+    
+} //end class

@@ -1,0 +1,53 @@
+package phoebe.eqx.model.ldap.ds2a;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import phoebe.eqx.enums.ldap.ds2a.EDS2A_FindForwardResponse;
+
+/**
+ * Typed view over a response map keyed by EDS2A_FindForwardResponse XPaths. Setters write straight
+ * into the map passed to the constructor.
+ */
+public class FindForwardResponse {
+	Map<String, List<String>> map = null;
+
+	public FindForwardResponse(Map<String, List<String>> map) {
+		this.map = map;
+	}
+
+	public boolean hasMethodVersion() {
+		return map.containsKey(EDS2A_FindForwardResponse.METHOD_VERSION.getXPath());
+	}
+
+	public String getMethodVersion() {
+		return map.get(EDS2A_FindForwardResponse.METHOD_VERSION.getXPath()).get(0);
+	}
+
+	public void setMethodVersion(String methodVersion) {
+		List<String> list = new ArrayList<String>();
+		list.add(methodVersion);
+		map.remove(EDS2A_FindForwardResponse.METHOD_VERSION.getXPath());
+		map.put(EDS2A_FindForwardResponse.METHOD_VERSION.getXPath(), list);
+	}
+
+	public boolean hasCorrelationInfo() {
+		return map.containsKey(EDS2A_FindForwardResponse.CORRELATION_INFO.getXPath());
+	}
+
+	/**
+	 * Only the first value is returned. Throws when the key is absent or its list is empty, so
+	 * check hasCorrelationInfo first.
+	 */
+	public String getCorrelationInfo() {
+		return map.get(EDS2A_FindForwardResponse.CORRELATION_INFO.getXPath()).get(0);
+	}
+
+	public void setCorrelationInfo(String correlationInfo) {
+		List<String> list = new ArrayList<String>();
+		list.add(correlationInfo);
+		map.remove(EDS2A_FindForwardResponse.CORRELATION_INFO.getXPath());
+		map.put(EDS2A_FindForwardResponse.CORRELATION_INFO.getXPath(), list);
+	}
+}
