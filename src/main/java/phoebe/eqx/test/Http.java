@@ -96,7 +96,11 @@ public class Http {
         return strBuf.toString();
     }
     
+    /**
+     * The first argument, if given, is the DS1 server's address.
+     */
     public static void main (String[]arg) throws IOException {
-        System.out.format("%s",request("http://203.0.113.12:7070",search_f,4000));
+        String httpURL = arg.length > 0 ? arg[0] : "http://203.0.113.12:7070";
+        System.out.format("%s",request(httpURL,search_f,4000));
     }
 }
