@@ -10,7 +10,7 @@ import phoebe.eqx.model.dcc.cca.toro.TOROServiceInformation;
 
 /**
  * Read/write view over a parsed Credit-Control-Answer. Each key is an XPath string taken from
- * EDCC_CCA or EDCC_CCA_MSCC, and each value is a list because a path may occur more than once in
+ * EDCC_CCA or built from an EDCC_CCA_MSCC path, and each value is a list because a path may occur more than once in
  * the message.
  */
 public class DiameterCreditControlAnswer {
@@ -414,65 +414,63 @@ public class DiameterCreditControlAnswer {
         // NullPointerException before building anything. For example, 3 entries give i = 0, 1, 2,
         // and RATING_GROUP.get(2) is then the third MSCC's rating group.
         for (int i = 0; i < map.get("//Multiple-Services-Credit-Control/").size(); i++) {
-            // Every field key read below must be present and hold more than i entries. Otherwise
-            // the whole call fails with NullPointerException or IndexOutOfBoundsException, and no
-            // partial list is returned.
+            // A field key that is absent or holds no more than i entries reads as null.
             MultipleServicesCreditControl multi = new MultipleServicesCreditControl();
             DefaultQuota dq = new DefaultQuota();
             // Default quota values for MSCC i.
-            dq.setCcInputOctets(map.get(EDCC_CCA_MSCC.DQ_CC_INPUT_OCTETS.getXPath()).get(i));
-            dq.setCcOutputOctets(map.get(EDCC_CCA_MSCC.DQ_CC_OUTPUT_OCTETS.getXPath()).get(i));
-            dq.setCcServiceSpecificUnits(map.get(EDCC_CCA_MSCC.DQ_CC_SERVICE_SPECIFIC_UNITS.getXPath()).get(i));
-            dq.setCcTime(map.get(EDCC_CCA_MSCC.DQ_CC_TIME.getXPath()).get(i));
-            dq.setCcTotalOctets(map.get(EDCC_CCA_MSCC.DQ_CC_TOTAL_OCTETS.getXPath()).get(i));
+            dq.setCcInputOctets(getMscc(EDCC_CCA_MSCC.DQ_CC_INPUT_OCTETS, i));
+            dq.setCcOutputOctets(getMscc(EDCC_CCA_MSCC.DQ_CC_OUTPUT_OCTETS, i));
+            dq.setCcServiceSpecificUnits(getMscc(EDCC_CCA_MSCC.DQ_CC_SERVICE_SPECIFIC_UNITS, i));
+            dq.setCcTime(getMscc(EDCC_CCA_MSCC.DQ_CC_TIME, i));
+            dq.setCcTotalOctets(getMscc(EDCC_CCA_MSCC.DQ_CC_TOTAL_OCTETS, i));
 
             GrantedServiceUnit gs = new GrantedServiceUnit();
             // Granted service unit values for MSCC i, including the tariff time change.
-            gs.setCcInputOctets(map.get(EDCC_CCA_MSCC.GSU_CC_INPUT_OCTETS.getXPath()).get(i));
-            gs.setCcOutputOctets(map.get(EDCC_CCA_MSCC.GSU_CC_OUTPUT_OCTETS.getXPath()).get(i));
-            gs.setCcServiceSpecificUnits(map.get(EDCC_CCA_MSCC.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath()).get(i));
-            gs.setCcTime(map.get(EDCC_CCA_MSCC.GSU_CC_TIME.getXPath()).get(i));
-            gs.setCcTotalOctets(map.get(EDCC_CCA_MSCC.GSU_CC_TOTAL_OCTETS.getXPath()).get(i));
-            gs.setTariffTimeChange(map.get(EDCC_CCA_MSCC.GSU_TARIFF_TIME_CHANGE.getXPath()).get(i));
+            gs.setCcInputOctets(getMscc(EDCC_CCA_MSCC.GSU_CC_INPUT_OCTETS, i));
+            gs.setCcOutputOctets(getMscc(EDCC_CCA_MSCC.GSU_CC_OUTPUT_OCTETS, i));
+            gs.setCcServiceSpecificUnits(getMscc(EDCC_CCA_MSCC.GSU_CC_SERVICE_SPECIFIC_UNITS, i));
+            gs.setCcTime(getMscc(EDCC_CCA_MSCC.GSU_CC_TIME, i));
+            gs.setCcTotalOctets(getMscc(EDCC_CCA_MSCC.GSU_CC_TOTAL_OCTETS, i));
+            gs.setTariffTimeChange(getMscc(EDCC_CCA_MSCC.GSU_TARIFF_TIME_CHANGE, i));
 
             GSUPoolReference gsupr = new GSUPoolReference();
             // Pool reference values for MSCC i.
-            gsupr.setCcUnitType(map.get(EDCC_CCA_MSCC.GSUPR_CC_UNIT_TYPE.getXPath()).get(i));
-            gsupr.setGsuPoolIdentifier(map.get(EDCC_CCA_MSCC.GSUPR_GSU_POOL_IDENTIFIER.getXPath()).get(i));
+            gsupr.setCcUnitType(getMscc(EDCC_CCA_MSCC.GSUPR_CC_UNIT_TYPE, i));
+            gsupr.setGsuPoolIdentifier(getMscc(EDCC_CCA_MSCC.GSUPR_GSU_POOL_IDENTIFIER, i));
 
             FinalUnitIndication fui = new FinalUnitIndication();
             // Final unit indication values for MSCC i.
-            fui.setFilterId(map.get(EDCC_CCA_MSCC.FUI_FILTER_ID.getXPath()).get(i));
-            fui.setFinalUnitAction(map.get(EDCC_CCA_MSCC.FUI_FINAL_UNIT_ACTION.getXPath()).get(i));
-            fui.setRestrictionFilterRule(map.get(EDCC_CCA_MSCC.FUI_RESTRICTION_FILTER_RULE.getXPath()).get(i));
+            fui.setFilterId(getMscc(EDCC_CCA_MSCC.FUI_FILTER_ID, i));
+            fui.setFinalUnitAction(getMscc(EDCC_CCA_MSCC.FUI_FINAL_UNIT_ACTION, i));
+            fui.setRestrictionFilterRule(getMscc(EDCC_CCA_MSCC.FUI_RESTRICTION_FILTER_RULE, i));
 
             RedirectServer rs = new RedirectServer();
             // The redirect server fields use FUI_ keys and are attached to the final unit
             // indication, not directly to the MSCC.
-            rs.setRedirectAddressType(map.get(EDCC_CCA_MSCC.FUI_REDIRECT_ADDRESS_TYPE.getXPath()).get(i));
-            rs.setRedirectServerAddress(map.get(EDCC_CCA_MSCC.FUI_REDIRECT_SERVER_ADDRESS.getXPath()).get(i));
+            rs.setRedirectAddressType(getMscc(EDCC_CCA_MSCC.FUI_REDIRECT_ADDRESS_TYPE, i));
+            rs.setRedirectServerAddress(getMscc(EDCC_CCA_MSCC.FUI_REDIRECT_SERVER_ADDRESS, i));
 
             fui.setRedirectServer(rs);
 
             TimeQuotaMechanism tqm = new TimeQuotaMechanism();
-            tqm.setTimeQuotaType(map.get(EDCC_CCA_MSCC.TIME_QUOTA_MECHANISM_TIME_QUOTA_TYPE.getXPath()).get(i));
-            tqm.setBaseTimeInterval(map.get(EDCC_CCA_MSCC.TIME_QUOTA_MECHANISM_BASE_TIME_INTERVAL.getXPath()).get(i));
+            tqm.setTimeQuotaType(getMscc(EDCC_CCA_MSCC.TIME_QUOTA_MECHANISM_TIME_QUOTA_TYPE, i));
+            tqm.setBaseTimeInterval(getMscc(EDCC_CCA_MSCC.TIME_QUOTA_MECHANISM_BASE_TIME_INTERVAL, i));
 
             // Top-level MSCC fields, read at the same index i as the grouped ones above.
-            multi.setServiceIdentifier(map.get(EDCC_CCA_MSCC.SERVICE_IDENTIFIER.getXPath()).get(i));
-            multi.setRatingGroup(map.get(EDCC_CCA_MSCC.RATING_GROUP.getXPath()).get(i));
-            multi.setValidityTime(map.get(EDCC_CCA_MSCC.VALIDITY_TIME.getXPath()).get(i));
-            multi.setResultCode(map.get(EDCC_CCA_MSCC.RESULT_CODE.getXPath()).get(i));
-            multi.setTimeQuotaThreshold(map.get(EDCC_CCA_MSCC.TIME_QUOTA_THRESHOLD.getXPath()).get(i));
-            multi.setVolumeQuotaThreshold(map.get(EDCC_CCA_MSCC.VOLUME_QUOTA_THRESHOLD.getXPath()).get(i));
-            multi.setUnitQuotaThreshold(map.get(EDCC_CCA_MSCC.UNIT_QUOTA_THRESHOLD.getXPath()).get(i));
-            multi.setQuotaHoldingTime(map.get(EDCC_CCA_MSCC.QUOTA_HOLDING_TIME.getXPath()).get(i));
-            multi.setQuotaConsumptionTime(map.get(EDCC_CCA_MSCC.QUOTA_CONSUMPTION_TIME.getXPath()).get(i));
-            multi.setTriggerType(map.get(EDCC_CCA_MSCC.TRIGGER_TYPE.getXPath()).get(i));
-            multi.setPsFurnishChargingInformation(map.get(EDCC_CCA_MSCC.PS_FURNISH_CHARGING_INFORMATION.getXPath()).get(i));
-            multi.setRefundInformation(map.get(EDCC_CCA_MSCC.REFUND_INFORMATION.getXPath()).get(i));
-            multi.setEnvelopeReporting(map.get(EDCC_CCA_MSCC.ENVELOPE_REPORTING.getXPath()).get(i));
-            multi.setTgppChargingCharacteristics(map.get(EDCC_CCA_MSCC.TGPP_CHARGING_CHARACTERISTICS.getXPath()).get(i));
+            multi.setServiceIdentifier(getMscc(EDCC_CCA_MSCC.SERVICE_IDENTIFIER, i));
+            multi.setRatingGroup(getMscc(EDCC_CCA_MSCC.RATING_GROUP, i));
+            multi.setValidityTime(getMscc(EDCC_CCA_MSCC.VALIDITY_TIME, i));
+            multi.setResultCode(getMscc(EDCC_CCA_MSCC.RESULT_CODE, i));
+            multi.setTimeQuotaThreshold(getMscc(EDCC_CCA_MSCC.TIME_QUOTA_THRESHOLD, i));
+            multi.setVolumeQuotaThreshold(getMscc(EDCC_CCA_MSCC.VOLUME_QUOTA_THRESHOLD, i));
+            multi.setUnitQuotaThreshold(getMscc(EDCC_CCA_MSCC.UNIT_QUOTA_THRESHOLD, i));
+            multi.setQuotaHoldingTime(getMscc(EDCC_CCA_MSCC.QUOTA_HOLDING_TIME, i));
+            multi.setQuotaConsumptionTime(getMscc(EDCC_CCA_MSCC.QUOTA_CONSUMPTION_TIME, i));
+            multi.setTriggerType(getMscc(EDCC_CCA_MSCC.TRIGGER_TYPE, i));
+            multi.setPsFurnishChargingInformation(getMscc(EDCC_CCA_MSCC.PS_FURNISH_CHARGING_INFORMATION, i));
+            multi.setRefundInformation(getMscc(EDCC_CCA_MSCC.REFUND_INFORMATION, i));
+            multi.setEnvelopeReporting(getMscc(EDCC_CCA_MSCC.ENVELOPE_REPORTING, i));
+            multi.setTgppChargingCharacteristics(getMscc(EDCC_CCA_MSCC.TGPP_CHARGING_CHARACTERISTICS, i));
 
             // The grouped objects are attached only after all their fields have been read. Any
             // exception above discards the partly built entry.
@@ -486,6 +484,15 @@ public class DiameterCreditControlAnswer {
         }
 
         return list;
+    }
+
+    /**
+     * The SAX translator keys an MSCC field as "//" + its msccPath + "/", with no position, so the
+     * i-th value belongs to the i-th MSCC only while every earlier MSCC carries the field.
+     */
+    private String getMscc(EDCC_CCA_MSCC field, int i) {
+        List<String> values = map.get("//" + field.getMsccPath() + "/");
+        return values != null && values.size() > i ? values.get(i) : null;
     }
 
     /**
