@@ -32,7 +32,7 @@ public enum EDCC_CCA {
 	 * cannot begin with a digit.
 	 */
 	TGPP_CHARGING_CHARACTERISTICS("3GPP-Charging-Characteristics", "//TGPP-Charging-Characteristics/"),
-	RULEBASE_ID("Rulebase-id", "//Rulebase-Id/");
+	RULEBASE_ID("Rulebase-Id", "//Rulebase-Id/");
 	
 	EDCC_CCA(String text, String xPath) {
         this.text = text;

@@ -35,7 +35,7 @@ public enum EDCC_GX_CCA
 	 * keeps the 3GPP name.
 	 */
 	TGPP_CHARGING_CHARACTERISTICS ( "3GPP-Charging-Characteristics", "//TGPP-Charging-Characteristics/" ),
-	RULEBASE_ID ("Rulebase-id", "//Rulebase-Id/");
+	RULEBASE_ID ("Rulebase-Id", "//Rulebase-Id/");
 	
 
 	/**

@@ -38,11 +38,7 @@ public enum EDCC_CCR
 	SERVICE_INFO("Service-Information", "//Service-Information/"),
 	
 	NAS_PORT("NAS-Port", "//NAS-Port/"),
-	/**
-	 * The text spells "Rulebase-id" while the xPath uses "Rulebase-Id". XPath name tests are
-	 * case-sensitive, so the two forms are not interchangeable.
-	 */
-	RULEBASE_ID("Rulebase-id", "//Rulebase-Id/"),
+	RULEBASE_ID("Rulebase-Id", "//Rulebase-Id/"),
 	
 	RE_AUTH_APPLICATION_TYPE("Re-Auth-Application-Type", "//Re-Auth-Application-Type/"),
 	RE_AUTH_REQUEST_TYPE("Re-Auth-Request-Type", "//Re-Auth-Request-Type/");

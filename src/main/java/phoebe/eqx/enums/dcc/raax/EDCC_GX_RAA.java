@@ -53,7 +53,7 @@ public enum EDCC_GX_RAA {
 	
 	AVP("AVP", "//AVP/"),
 	NAS_PORT("NAS-Port", "//NAS-Port/"),
-	RULEBASE_ID("Rulebase-id", "//Rulebase-Id/"),
+	RULEBASE_ID("Rulebase-Id", "//Rulebase-Id/"),
 	RE_AUTH_APPLICATION_TYPE("Re-Auth-Application-Type", "//Re-Auth-Application-Type/"),
 	RE_AUTH_REQUEST_TYPE("Re-Auth-Request-Type", "//Re-Auth-Request-Type/");
 	
