@@ -28,10 +28,9 @@ public enum EDCC_CCA {
 	ORIGIN_STATE_ID("Origin-State-Id", "//Origin-State-Id/"),
 	EVENT_TIMESTAMP("Event-Timestamp", "//Event-Timestamp/"),
 	/**
-	 * The text keeps the 3GPP name, but the xPath spells it TGPP because an XML element name
-	 * cannot begin with a digit.
+	 * Spelled TGPP because an XML element name cannot begin with a digit.
 	 */
-	TGPP_CHARGING_CHARACTERISTICS("3GPP-Charging-Characteristics", "//TGPP-Charging-Characteristics/"),
+	TGPP_CHARGING_CHARACTERISTICS("TGPP-Charging-Characteristics", "//TGPP-Charging-Characteristics/"),
 	RULEBASE_ID("Rulebase-Id", "//Rulebase-Id/");
 	
 	EDCC_CCA(String text, String xPath) {

@@ -31,10 +31,9 @@ public enum EDCC_GX_CCA
 	TGPP_USER_LOCATION_INFO ( "TGPP-User-Location-Info", "//TGPP-User-Location-Info/" ),
 	CSG_INFORMATION_REPORTING( "CSG-Information-Reporting", "//CSG-Information-Reporting/" ),
 	/**
-	 * XML element names cannot start with a digit, so the XPath step reads TGPP while the text
-	 * keeps the 3GPP name.
+	 * XML element names cannot start with a digit, so the name is spelled TGPP.
 	 */
-	TGPP_CHARGING_CHARACTERISTICS ( "3GPP-Charging-Characteristics", "//TGPP-Charging-Characteristics/" ),
+	TGPP_CHARGING_CHARACTERISTICS ( "TGPP-Charging-Characteristics", "//TGPP-Charging-Characteristics/" ),
 	RULEBASE_ID ("Rulebase-Id", "//Rulebase-Id/");
 	
 
