@@ -8,6 +8,7 @@ import java.util.Map;
 import phoebe.eqx.enums.dcc.raa.EDCC_GY_RAA;
 import phoebe.eqx.enums.dcc.raa.EDCC_GY_RAA_PROXYINFO;
 import phoebe.eqx.enums.dcc.raa.EDCC_GY_RAA_REDIRECT_HOST;
+import phoebe.eqx.model.dcc.rar.ProxyInfo;
 
 /**
  * Typed view over a map of XPath keys from the EDCC_GY_RAA enums. Each key holds a list of values.

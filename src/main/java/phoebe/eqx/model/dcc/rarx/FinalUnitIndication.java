@@ -1,5 +1,7 @@
 package phoebe.eqx.model.dcc.rarx;
 
+import phoebe.eqx.model.dcc.cca.RedirectServer;
+
 /**
  * Plain holder. Action and filter rule are raw strings, and redirectServer may be null.
  */

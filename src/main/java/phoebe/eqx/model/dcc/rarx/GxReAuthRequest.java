@@ -14,6 +14,7 @@ import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_EVENTTRIGGER;
 import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_PROXYINFO;
 import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_QOSINFO;
 import phoebe.eqx.enums.dcc.rarx.EDCC_GX_RAR_USAGEMONINFO;
+import phoebe.eqx.model.dcc.cca.RedirectServer;
 
 /**
  * Holds one parsed Gx re-authorization request in two forms: a flat map from XPath to values for
