@@ -138,9 +138,10 @@ public class GxReAuthRequest {
 				} else if(path.equals(EDCC_GX_RAR_CHGRULEREPORT.RULE_FAILURE_CODE.getXPath())){
 					chargingRuleReport.setRuleFailureCode(value);
 				} else if(path.equals(EDCC_GX_RAR_CHGRULEREPORT.FINAL_UNIT_INDICATION.getXPath())){
-					// A final-unit-indication path only creates the holder. Its members are filled
-					// by the next block on later entries.
+					// A final-unit-indication path creates the holder and attaches it to the current
+					// report. Its members are filled by the next block on later entries.
 					finalUnitIndication = new FinalUnitIndication();
+					chargingRuleReport.setFinalUnitIndication(finalUnitIndication);
 				}
 				
 				if(path.equals(EDCC_GX_RAR_CHGRULEREPORT.FUI_FILTER_ID.getXPath())){
@@ -150,9 +151,10 @@ public class GxReAuthRequest {
 				} else if(path.equals(EDCC_GX_RAR_CHGRULEREPORT.FUI_RESTRICTION_FILTER_RULE.getXPath())){
 					finalUnitIndication.setRestrictionFilterRule(value);
 				} else if(path.equals(EDCC_GX_RAR_CHGRULEREPORT.FUI_REDIRECT_SERVER.getXPath())){
-					// As with the final-unit indication, this only creates the redirect-server
-					// holder, which the block below fills.
+					// As with the final-unit indication, this creates the redirect-server holder
+					// and attaches it to the current indication; the block below fills it.
 					redirectServer = new RedirectServer();
+					finalUnitIndication.setRedirectServer(redirectServer);
 				}
 				
 				if(path.equals(EDCC_GX_RAR_CHGRULEREPORT.FUI_RS_REDIRECT_ADDRESS_TYPE.getXPath())){
@@ -160,14 +162,6 @@ public class GxReAuthRequest {
 				} else if(path.equals(EDCC_GX_RAR_CHGRULEREPORT.FUI_RS_REDIRECT_SERVER_ADDRESS.getXPath())){
 					redirectServer.setRedirectServerAddress(value);
 				}					
-			}
-			// The redirect server is attached to the final-unit indication only if one was seen,
-			// and that indication is attached to the report only if seen.
-			if(!(redirectServer == null)){
-				finalUnitIndication.setRedirectServer(redirectServer);
-			}
-			if(!(finalUnitIndication == null)){
-				chargingRuleReport.setFinalUnitIndication(finalUnitIndication);
 			}
 			// Adds the report still open when the scan ends. It is never added inside the loop,
 			// because no later group path closes it.
@@ -415,6 +409,7 @@ public class GxReAuthRequest {
 					chargingRuleInstall.setChargingCorrelationIndicator(value);
 				} else if (path.equals(EDCC_GX_RAR_CHGRULEINSTALL.CHARGING_RULE_DEFINITION.getXPath())) {
 					chargingRuleDefinition = new ChargingRuleDefinition();
+					chargingRuleInstall.setChargingRuleDefinition(chargingRuleDefinition);
 				}
 				
 				// This block runs on every entry, independent of the branch above. It fills the
@@ -427,6 +422,7 @@ public class GxReAuthRequest {
 					chargingRuleDefinition.setRatingGroup(value);
 				} else if (path.equals(EDCC_GX_RAR_CHGRULEINSTALL.CRD_QOS.getXPath())) {
 					qosInformation = new QosInformation();
+					chargingRuleDefinition.setQosInfo(qosInformation);
 				}
 				
 				if (path.equals(EDCC_GX_RAR_CHGRULEINSTALL.CRD_QOS_CLASS_IDENTIFIER.getXPath())) {
@@ -447,6 +443,7 @@ public class GxReAuthRequest {
 					qosInformation.setApnAggregateMaxBitRateDL(value);
 				} else if (path.equals(EDCC_GX_RAR_CHGRULEINSTALL.CRD_QOS_ALLOCATION_RETENTION_PRIORITY.getXPath())) {
 					allocationRetentionPriority = new AllocationRetentionPriority();
+					qosInformation.setAllocationRetentionPriority(allocationRetentionPriority);
 				}
 				
 				if (path.equals(EDCC_GX_RAR_CHGRULEINSTALL.CRD_QOS_ALLOCATION_RETENTION_PRIORITY_LEVEL.getXPath())) {
@@ -455,18 +452,6 @@ public class GxReAuthRequest {
 					allocationRetentionPriority.setPreEmptionCapability(value);
 				} else if (path.equals(EDCC_GX_RAR_CHGRULEINSTALL.CRD_QOS_ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY.getXPath())) {
 					allocationRetentionPriority.setPreEmptionVulnerability(value);
-				}
-			}
-			
-			// Links the chain only as far as it was seen. QoS needs a definition, and priority
-			// needs QoS, so a priority without a QoS holder is not attached.
-			if(!(chargingRuleDefinition == null)) {
-				chargingRuleInstall.setChargingRuleDefinition(chargingRuleDefinition);
-				if(!(qosInformation == null)) {
-					chargingRuleDefinition.setQosInfo(qosInformation);
-					if(!(allocationRetentionPriority == null)) {
-						qosInformation.setAllocationRetentionPriority(allocationRetentionPriority);
-					}
 				}
 			}
 			chargingRuleInstalls.add(chargingRuleInstall);
@@ -526,9 +511,10 @@ public class GxReAuthRequest {
 				} else if (path.equals(EDCC_GX_RAR_QOSINFO.APN_AGGREGATE_MAX_BITRATE_DL.getXPath())) {
 					qosInformation.setApnAggregateMaxBitRateDL(value);
 				} else if (path.equals(EDCC_GX_RAR_QOSINFO.ALLOCATION_RETENTION_PRIORITY.getXPath())) {
-					// Only creates the priority holder. The block below fills it from the entries
-					// that follow.
+					// Creates the priority holder and attaches it to the current QoS. The block
+					// below fills it from the entries that follow.
 					allocationRetentionPriority = new AllocationRetentionPriority();
+					qosInformation.setAllocationRetentionPriority(allocationRetentionPriority);
 				}
 				
 				if (path.equals(EDCC_GX_RAR_QOSINFO.ALLOCATION_RETENTION_PRIORITY_LEVEL.getXPath())) {
@@ -538,10 +524,6 @@ public class GxReAuthRequest {
 				} else if (path.equals(EDCC_GX_RAR_QOSINFO.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY.getXPath())) {
 					allocationRetentionPriority.setPreEmptionVulnerability(value);
 				}
-			}
-			
-			if(!(allocationRetentionPriority == null)) {
-				qosInformation.setAllocationRetentionPriority(allocationRetentionPriority);
 			}
 			qosInformations.add(qosInformation);
 			return qosInformations;
@@ -577,8 +559,8 @@ public class GxReAuthRequest {
 					usageMonitoringInformation = new UsageMonitoringInformation();
 				}
 				
-				// Only one branch of this chain runs per entry. The GSU and USU paths just create
-				// holders here and are filled by the two blocks below.
+				// Only one branch of this chain runs per entry. The GSU and USU paths create holders
+				// here, attached to the current group, and the two blocks below fill them.
 				if(path.equals(EDCC_GX_RAR_USAGEMONINFO.MONITORING_KEY.getXPath())) {
 					usageMonitoringInformation.setMonitoringKey(value);
 				} else if (path.equals(EDCC_GX_RAR_USAGEMONINFO.USAGE_MONITORING_LEVEL.getXPath())) {
@@ -589,8 +571,10 @@ public class GxReAuthRequest {
 					usageMonitoringInformation.setUsageMonitoringSupport(value);
 				} else if (path.equals(EDCC_GX_RAR_USAGEMONINFO.GSU.getXPath())) {
 					grantedServiceUnit = new GrantedServiceUnit();
+					usageMonitoringInformation.setGrantedServiceUnit(grantedServiceUnit);
 				} else if (path.equals(EDCC_GX_RAR_USAGEMONINFO.USU.getXPath())) {
 					usedServiceUnit = new UsedServiceUnit();
+					usageMonitoringInformation.setUsedServiceUnit(usedServiceUnit);
 				}
 				
 				if(path.equals(EDCC_GX_RAR_USAGEMONINFO.GSU_TARIFF_TIME_CHANGE.getXPath())) {
@@ -624,14 +608,6 @@ public class GxReAuthRequest {
 				} else if (path.equals(EDCC_GX_RAR_USAGEMONINFO.USU_EVENT_CHARGING_TIMESTAMP.getXPath())) {
 					usedServiceUnit.setEventChargingTimeStamp(value);
 				}
-			}
-			
-			// Attaches each service-unit holder only if its group path was seen during the scan.
-			if(!(grantedServiceUnit == null)) {
-				usageMonitoringInformation.setGrantedServiceUnit(grantedServiceUnit);
-			}
-			if(!(usedServiceUnit == null)) {
-				usageMonitoringInformation.setUsedServiceUnit(usedServiceUnit);
 			}
 			
 			usageMonitoringInformations.add(usageMonitoringInformation);
