@@ -187,7 +187,7 @@ public class AMFMsgBuilder {
 	 * element. If anything inside throws, for example a null value, nothing is appended and the
 	 * exception is not passed on.
 	 */
-	private void createLdapMessageBody(String key, String value) {
+	void createLdapMessageBody(String key, String value) {
 		try {
 			Element avp = this.document.createElement("AVP");
 			avp.setAttribute("type", key);

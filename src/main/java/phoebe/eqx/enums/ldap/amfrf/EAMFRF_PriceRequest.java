@@ -1,0 +1,23 @@
+package phoebe.eqx.enums.ldap.amfrf;
+
+/**
+ * Wire names of the PriceRequest AVPs: text and xpath are the same bare name.
+ */
+public enum EAMFRF_PriceRequest {
+	;
+	
+	String text;
+	String xpath;
+	
+	private EAMFRF_PriceRequest(String text, String xpath) {
+		this.text = text;
+		this.xpath = xpath;
+	}
+	public String getText() {
+		return text;
+	}
+	
+	public String getXPath() {
+		return xpath;
+	}
+}

@@ -1,0 +1,27 @@
+package phoebe.eqx.enums.ldap.ds2a;
+
+/**
+ * Wire names of the PullResponse AVPs: text and xpath are the same bare name.
+ */
+public enum EDS2A_PullResponse {
+	METHOD_VERSION("methodVersion", "methodVersion"),
+	STATE_INFO("stateInfo", "stateInfo"),
+	TYPE_INFO("typeInfo", "typeInfo"),
+	DATA_INFO("dataInfo", "dataInfo"),
+	EXP_TIME_INFO("expTimeInfo", "expTimeInfo");
+	
+	String text;
+	String xpath;
+	
+	private EDS2A_PullResponse(String text, String xpath) {
+		this.text = text;
+		this.xpath = xpath;
+	}
+	public String getText() {
+		return text;
+	}
+	
+	public String getXPath() {
+		return xpath;
+	}
+}

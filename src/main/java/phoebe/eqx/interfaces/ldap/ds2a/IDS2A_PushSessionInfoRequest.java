@@ -1,0 +1,12 @@
+package phoebe.eqx.interfaces.ldap.ds2a;
+
+import java.util.Map;
+
+import phoebe.eqx.enums.ldap.ds2a.EDS2A_PushSessionInfoRequest;
+
+/**
+ * Request fields keyed by the EDS2A_PushSessionInfoRequest enum, with string values.
+ */
+public interface IDS2A_PushSessionInfoRequest extends IDS2AMsg {
+	public Map<EDS2A_PushSessionInfoRequest, String> getPushSessionInfoReqBody();
+}
