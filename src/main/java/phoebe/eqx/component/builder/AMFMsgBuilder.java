@@ -151,6 +151,7 @@ public class AMFMsgBuilder {
 				for (Map.Entry<EAMFRF_PriceRequest, String> entry : body.entrySet()) {
 					createLdapMessageBody(entry.getKey().getText(), entry.getValue());
 				}
+				createServInfoAvps(ds2Cmd.getServInfoAvps());
 			}
 		} else if (classInterface.getName().equals(EInterface.IAMFRF_TariffReq.getClassName())) {
 			IAMFRF_TariffRequest ds2Cmd = (IAMFRF_TariffRequest) classModel;
@@ -164,22 +165,29 @@ public class AMFMsgBuilder {
 				for (Map.Entry<EAMFRF_TariffRequest, String> entry : body.entrySet()) {
 					createLdapMessageBody(entry.getKey().getText(), entry.getValue());
 				}
-				if (addBody != null) {
-					for (Map.Entry<String, String> entry : addBody.entrySet()) {
-						String key = entry.getKey();
-						// Everything from the first colon on is dropped. For example, "a:1" and
-						// "a:2" both become type "a". This lets distinct map keys yield several
-						// AVPs of the same type.
-						if(key.indexOf(":") != -1){
-							key = key.split(":")[0];
-						}
-						createLdapMessageBody(key, entry.getValue());
-					}
-				}
+				createServInfoAvps(addBody);
 				
 			}
 		}
 		return document;
+	}
+
+	/**
+	 * Writes the service-info AVPs of a price or tariff request, after its body AVPs.
+	 */
+	private void createServInfoAvps(LinkedHashMap<String, String> addBody) {
+		if (addBody != null) {
+			for (Map.Entry<String, String> entry : addBody.entrySet()) {
+				String key = entry.getKey();
+				// Everything from the first colon on is dropped. For example, "a:1" and
+				// "a:2" both become type "a". This lets distinct map keys yield several
+				// AVPs of the same type.
+				if(key.indexOf(":") != -1){
+					key = key.split(":")[0];
+				}
+				createLdapMessageBody(key, entry.getValue());
+			}
+		}
 	}
 
 	/**
