@@ -31,13 +31,13 @@ public class StringLDAPTranslator {
 				element = tag[0].trim();
 
 				if (tag.length > 1) {
-					value = tag[1].replaceAll("/", "").trim();
+					value = tag[1].replaceAll("/\\s*$", "").trim();
 				} else {
 					tag = message[i].split("value=");
 					element = tag[0].trim();
 
 					if (tag.length > 1) {
-						value = tag[1].replaceAll("/", "").trim();
+						value = tag[1].replaceAll("/\\s*$", "").trim();
 					}
 				}
 				
