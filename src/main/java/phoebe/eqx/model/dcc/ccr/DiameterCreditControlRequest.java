@@ -12,6 +12,7 @@ import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_PROXYINFO;
 import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_QOSINFO;
 import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_SUBSCPTID;
 import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_USEREQINFO;
+import phoebe.eqx.enums.dcc.ccr.toro.EDCC_CCR_TOROSERVINFO;
 import phoebe.eqx.model.dcc.ccr.toro.TOROServiceInformation;
 
 /**
@@ -496,8 +497,11 @@ public class DiameterCreditControlRequest {
     this.qosInformation = qosInformation;
   }
 
-  public TOROServiceInformation getToroServiceInformation() {
-    throw new Error("Unresolved compilation problem: \n\tEDCC_CCR_TOROSERVINFO.GROUP cannot be resolved\n");
+  public TOROServiceInformation getToroServiceInformation() { // TORO-Service-Information AVP
+    if (toroServiceInformation == null && map.containsKey(EDCC_CCR_TOROSERVINFO.GROUP.getXPath())) {
+      toroServiceInformation = new TOROServiceInformation(map);
+    }
+    return toroServiceInformation;
   }
 
   public void setToroServiceInformation(TOROServiceInformation toroServiceInformation) {

@@ -9,6 +9,7 @@ package phoebe.eqx.enums.dcc.ccr.toro;
  */
 public enum EDCC_CCR_TOROSERVINFO {
 	
+	GROUP("TORO-Service-Information", "//TORO-Service-Information/"),
 	TORO_RBT_SOURCE_INFORMATION("TORO-Service-Information/TORO-RBT-Source-Information", "//TORO-Service-Information/TORO-RBT-Source-Information/"),	
 	TORO_RBT_SONG_TYPE_INFORMATION("TORO-Service-Information/TORO-RBT-Song-Type-Information", "//TORO-Service-Information/TORO-RBT-Song-Type-Information/"),
 	TORO_RBT_EVENT_TYPE_INFORMATION("TORO-Service-Information/TORO-RBT-Event-Type-Information", "//TORO-Service-Information/TORO-RBT-Event-Type-Information/"),

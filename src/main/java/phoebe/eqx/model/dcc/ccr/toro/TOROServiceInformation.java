@@ -48,7 +48,9 @@ public class TOROServiceInformation {
     public boolean hasToroRbtSongTypeInformation() { return this.map.containsKey(EDCC_CCR_TOROSERVINFO.TORO_RBT_SONG_TYPE_INFORMATION.getXPath()); }
 
     public String getToroRbtSongTypeInformation() {
-        throw new Error("Unresolved compilation problem: \n\tEDCC_CCR_TOROSERVINFO.GROUP cannot be resolved\n");
+        if (this.map.containsKey(EDCC_CCR_TOROSERVINFO.TORO_RBT_SONG_TYPE_INFORMATION.getXPath()))
+            return this.toroRbtSongTypeInformation = this.map.get(EDCC_CCR_TOROSERVINFO.TORO_RBT_SONG_TYPE_INFORMATION.getXPath()).get(0);
+        else return null;
     }
 
     public void setToroRbtSongTypeInformation(String toroRbtSongTypeInformation) { this.toroRbtSongTypeInformation = toroRbtSongTypeInformation; }
@@ -56,7 +58,9 @@ public class TOROServiceInformation {
     public boolean hasToroRbtEventTypeInformation() { return this.map.containsKey(EDCC_CCR_TOROSERVINFO.TORO_RBT_EVENT_TYPE_INFORMATION.getXPath()); }
 
     public String getToroRbtEventTypeInformation() {
-        throw new Error("Unresolved compilation problem: \n\tEDCC_CCR_TOROSERVINFO.GROUP cannot be resolved\n");
+        if (this.map.containsKey(EDCC_CCR_TOROSERVINFO.TORO_RBT_EVENT_TYPE_INFORMATION.getXPath()))
+            return this.toroRbtEventTypeInformation = this.map.get(EDCC_CCR_TOROSERVINFO.TORO_RBT_EVENT_TYPE_INFORMATION.getXPath()).get(0);
+        else return null;
     }
 
     public void setToroRbtEventTypeInformation(String toroRbtEventTypeInformation) { this.toroRbtEventTypeInformation = toroRbtEventTypeInformation; }
@@ -64,7 +68,9 @@ public class TOROServiceInformation {
     public boolean hasToroRbtDateStampInformation() { return this.map.containsKey(EDCC_CCR_TOROSERVINFO.TORO_RBT_DATE_STAMP_INFORMATION.getXPath()); }
 
     public String getToroRbtDateStampInformation() {
-        throw new Error("Unresolved compilation problem: \n\tEDCC_CCR_TOROSERVINFO.GROUP cannot be resolved\n");
+        if (this.map.containsKey(EDCC_CCR_TOROSERVINFO.TORO_RBT_DATE_STAMP_INFORMATION.getXPath()))
+            return this.toroRbtDateStampInformation = this.map.get(EDCC_CCR_TOROSERVINFO.TORO_RBT_DATE_STAMP_INFORMATION.getXPath()).get(0);
+        else return null;
     }
 
     public void setToroRbtDateStampInformation(String toroRbtDateStampInformation) { this.toroRbtDateStampInformation = toroRbtDateStampInformation; }
@@ -98,7 +104,9 @@ public class TOROServiceInformation {
     public void setToroRbtChargeTimestampInformation(String toroRbtChargeTimestampInformation) { this.toroRbtChargeTimestampInformation = toroRbtChargeTimestampInformation; }
 
     public ToroRbtSubscriptionConfigurationInformation getToroRbtSubscriptionConfInfo() {
-        throw new Error("Unresolved compilation problem: \n\tEDCC_CCR_TOROSERVINFO.GROUP cannot be resolved\n");
+        if (this.map.containsKey(EDCC_CCR_TOROSERVINFO.GROUP.getXPath()))
+            return this.toroRbtSubscriptionConfInfo = new ToroRbtSubscriptionConfigurationInformation(this.map);
+        else return null;
     }
 
     /**
