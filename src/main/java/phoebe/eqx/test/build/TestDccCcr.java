@@ -26,8 +26,25 @@ public class TestDccCcr extends AEQXMsg implements IDCC_CCR, IDCC_CCR_SUBSCPTID,
 
 	@Override
 	public List<Map<EDCC_CCR_MSCC, String>> getDccCcrMsccBody() {
-		// The MSCC body refers to trigger types that the enum does not define
-		throw new Error("Unresolved compilation problems: \n\tEDCC_CCR_MSCC.TRIGGER_TYPE_1 cannot be resolved\n\tEDCC_CCR_MSCC.TRIGGER_TYPE_2 cannot be resolved\n");
+		// Each map in the list is one Multiple-Services-Credit-Control group.
+		List<Map<EDCC_CCR_MSCC, String>> lstMscc = new ArrayList<Map<EDCC_CCR_MSCC, String>>();
+
+		Map<EDCC_CCR_MSCC, String> map = new HashMap<EDCC_CCR_MSCC, String>();
+		map.put(EDCC_CCR_MSCC.SERVICE_IDENTIFIER, "1000");
+		map.put(EDCC_CCR_MSCC.RATING_GROUP, "10");
+		map.put(EDCC_CCR_MSCC.RSU_CC_TIME, "600");
+		map.put(EDCC_CCR_MSCC.RSU_CC_TOTAL_OCTETS, "1048576");
+		// The USU_1_ and USU_2_ keys give two Used-Service-Unit groups, and the two trigger type
+		// keys give two Trigger-Type elements in one Trigger.
+		map.put(EDCC_CCR_MSCC.USU_1_CC_TIME, "300");
+		map.put(EDCC_CCR_MSCC.USU_1_REPORTING_REASON, "2");
+		map.put(EDCC_CCR_MSCC.USU_2_CC_TIME, "120");
+		map.put(EDCC_CCR_MSCC.USU_2_CC_TOTAL_OCTETS, "2048");
+		map.put(EDCC_CCR_MSCC.TRIGGER_TYPE_1, "1");
+		map.put(EDCC_CCR_MSCC.TRIGGER_TYPE_2, "2");
+
+		lstMscc.add(map);
+		return lstMscc;
 	}
 
 	@Override

@@ -72,6 +72,8 @@ public enum EDCC_CCR_MSCC
      * direct child of the group.
      */
     TRIGGER_TYPE                                   ("Multiple-Services-Credit-Control/Trigger/Trigger-Type", "//Multiple-Services-Credit-Control/Trigger/Trigger-Type/"),
+    TRIGGER_TYPE_1                                 ("Multiple-Services-Credit-Control/Trigger/Trigger-Type__DELETABLE_1__", "//Multiple-Services-Credit-Control/Trigger/Trigger-Type/"),
+    TRIGGER_TYPE_2                                 ("Multiple-Services-Credit-Control/Trigger/Trigger-Type__DELETABLE_2__", "//Multiple-Services-Credit-Control/Trigger/Trigger-Type[2]/"),
     REFUND_INFORMATION                             ("Multiple-Services-Credit-Control/Refund-Information", "//Multiple-Services-Credit-Control/Refund-Information/"),
     ENVELOPE_START_TIME                            ("Multiple-Services-Credit-Control/Envelope/Envelope-Start-Time", "//Multiple-Services-Credit-Control/Envelope/Envelope-Start-Time/"),
     ENVELOPE_END_TIME                              ("Multiple-Services-Credit-Control/Envelope/Envelope-End-Time", "//Multiple-Services-Credit-Control/Envelope/Envelope-End-Time/"),
