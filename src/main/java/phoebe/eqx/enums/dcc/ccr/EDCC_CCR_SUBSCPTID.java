@@ -1,11 +1,7 @@
 package phoebe.eqx.enums.dcc.ccr;
 
 public enum EDCC_CCR_SUBSCPTID {
-	/**
-	 * GROUP's XPath has no trailing slash, so it selects the Subscription-Id elements themselves
-	 * rather than serving as a prefix.
-	 */
-	GROUP ("Subscription-Id","//Subscription-Id"),
+	GROUP ("Subscription-Id","//Subscription-Id/"),
 	SUBSCRIPTION_ID_TYPE ("Subscription-Id/Subscription-Id-Type", "//Subscription-Id/Subscription-Id-Type/"),
 	SUBSCRIPTION_ID_DATA ("Subscription-Id/Subscription-Id-Data", "//Subscription-Id/Subscription-Id-Data/");
 

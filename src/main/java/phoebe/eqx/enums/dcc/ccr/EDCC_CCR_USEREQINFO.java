@@ -3,7 +3,7 @@ package phoebe.eqx.enums.dcc.ccr;
 public enum EDCC_CCR_USEREQINFO {
 	
 	/**
-	 * Unlike the Subscription-Id GROUP, this GROUP's XPath ends in "/", so it is a prefix like the
+	 * Like the Subscription-Id GROUP, this GROUP's XPath ends in "/", so it is a prefix like the
 	 * field entries.
 	 */
 	GROUP("User-Equipment-Info","//User-Equipment-Info/"),

@@ -384,12 +384,12 @@ public class DiameterCreditControlRequest {
   }
 
   public List<SubscriptionId> getSubscriptionIds() { //Subscription-Id AVP
-    if (subscriptionIds == null && map.containsKey(EDCC_CCR_SUBSCPTID.GROUP)) {
+    if (subscriptionIds == null && map.containsKey(EDCC_CCR_SUBSCPTID.GROUP.getXPath())) {
       subscriptionIds = new ArrayList<SubscriptionId>();
       // One SubscriptionId is built per entry under the group path. The i-th type and i-th data
       // are paired by position, so both lists need at least as many entries as the group list. If
       // either path is absent, get fails.
-      for (int i = 0; i < map.get(EDCC_CCR_SUBSCPTID.GROUP).size(); i++) {
+      for (int i = 0; i < map.get(EDCC_CCR_SUBSCPTID.GROUP.getXPath()).size(); i++) {
         SubscriptionId sub = new SubscriptionId();
         sub.setSubscriptionIdType(map.get(EDCC_CCR_SUBSCPTID.SUBSCRIPTION_ID_TYPE.getXPath()).get(i));
         sub.setSubscriptionIdData(map.get(EDCC_CCR_SUBSCPTID.SUBSCRIPTION_ID_DATA.getXPath()).get(i));
