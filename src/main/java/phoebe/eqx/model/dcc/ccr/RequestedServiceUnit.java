@@ -28,15 +28,15 @@ public class RequestedServiceUnit {
 	 */
 	private void doSeparate(ArrayList<ObjectXml> tempObjXML_RSU) {
 		for(ObjectXml objXML: tempObjXML_RSU){
-			if(objXML.getPath().contains(EDCC_CCR_MSCC.USU_CC_TIME.getXPath())){
+			if(objXML.getPath().contains(EDCC_CCR_MSCC.RSU_CC_TIME.getXPath())){
 				ccTime = objXML.getValue();
-			}else if(objXML.getPath().contains(EDCC_CCR_MSCC.USU_CC_TOTAL_OCTETS.getXPath())){
+			}else if(objXML.getPath().contains(EDCC_CCR_MSCC.RSU_CC_TOTAL_OCTETS.getXPath())){
 				ccTotalOctets = objXML.getValue();
-			}else if(objXML.getPath().contains(EDCC_CCR_MSCC.USU_CC_INPUT_OCTETS.getXPath())){
+			}else if(objXML.getPath().contains(EDCC_CCR_MSCC.RSU_CC_INPUT_OCTETS.getXPath())){
 				ccInputOctets = objXML.getValue();
-			}else if(objXML.getPath().contains(EDCC_CCR_MSCC.USU_CC_OUTPUT_OCTETS.getXPath())){
+			}else if(objXML.getPath().contains(EDCC_CCR_MSCC.RSU_CC_OUTPUT_OCTETS.getXPath())){
 				ccOutputOctets = objXML.getValue();
-			}else if(objXML.getPath().contains(EDCC_CCR_MSCC.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath())){
+			}else if(objXML.getPath().contains(EDCC_CCR_MSCC.RSU_CC_SERVICE_SPECIFIC_UNITS.getXPath())){
 				ccServiceSpecificUnits = objXML.getValue();
 			}
 		}
