@@ -146,14 +146,12 @@ public class MultipleServicesCreditControl {
     /***
      * hasRequestedServiceUnit(): boolean //
      * <p/>
-     * Checks if tempObj is not null
+     * Checks if tempObj is not empty
      *
      * @return has request data         boolean
      */
     public boolean hasRequestedServiceUnit() {
-        // The list is created with the object and never set to null in this class, so this returns
-        // true even when no Requested-Service-Unit entry was collected.
-        if(tempObjXML_RSU != null) {
+        if(!tempObjXML_RSU.isEmpty()) {
             return true;
         } else {
             return false;
@@ -223,8 +221,11 @@ public class MultipleServicesCreditControl {
                 }
             }
             // The last group has no following opening entry, so it is closed here after the loop.
-            usedServiceUnits.add(new UsedServiceUnit(temp));
-            temp.clear();
+            // With no Used-Service-Unit at all the list stays empty.
+            if(temp != null) {
+                usedServiceUnits.add(new UsedServiceUnit(temp));
+                temp.clear();
+            }
         }
 
         return usedServiceUnits;
