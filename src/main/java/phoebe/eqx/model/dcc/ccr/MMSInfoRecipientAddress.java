@@ -8,7 +8,7 @@ public class MMSInfoRecipientAddress
 {
   private String addressType;
   private String addressData;
-  private AddressDomain addressDomain;
+  private MMSInfoRecpAddrAddressDomain addressDomain;
   private String addresseeType;
 
  public String getAddressData()
@@ -18,14 +18,14 @@ public class MMSInfoRecipientAddress
   public void setAddressData(String addressData){
 	this.addressData=addressData;
   }
-  public AddressDomain getAddressDomain() {
+  public MMSInfoRecpAddrAddressDomain getAddressDomain() {
 	return addressDomain;
   }
   
   /**
    * Keeps the given reference without copying it.
    */
-  public void setAddressDomain(AddressDomain addressDomain){
+  public void setAddressDomain(MMSInfoRecpAddrAddressDomain addressDomain){
 		this.addressDomain=addressDomain;
   }
 

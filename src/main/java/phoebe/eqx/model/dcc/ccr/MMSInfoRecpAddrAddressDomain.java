@@ -15,7 +15,7 @@ public class MMSInfoRecpAddrAddressDomain
 {
     /**
      * Held only in this field. It is never written to the map and does not change which xpath keys
-     * the accessors use.
+     * the accessors use; the getters read the value at this index (the first when null).
      */
     private String recpAddrIndex = null;
     private Map<String,List<String>> map = null;
@@ -52,7 +52,7 @@ public class MMSInfoRecpAddrAddressDomain
      */
     public String getDomainName()
     {
-        return analyze.StringTag(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath());
+        return analyze.StringTag(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath(), recpAddrIndex == null ? 0 : Integer.parseInt(recpAddrIndex));
     }
 
     /**
@@ -90,7 +90,7 @@ public class MMSInfoRecpAddrAddressDomain
      */
     public String getTgppImsiMccMnc()
     {
-        return analyze.StringTag(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath());
+        return analyze.StringTag(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath(), recpAddrIndex == null ? 0 : Integer.parseInt(recpAddrIndex));
     }
 
     /**

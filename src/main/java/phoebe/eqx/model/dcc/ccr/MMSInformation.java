@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_SERVINFO_MMS;
+import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_SERVINFO_MMS_RECPADDR;
 
 /**
  * View over a flattened CCR message. Each key is an XPath from EDCC_CCR_SERVINFO_MMS and each
@@ -299,12 +300,13 @@ public class MMSInformation {
 		// is re-read on every pass.
 		for (int i = 0; i < map.get("//Service-Information/MMS-Information/Recipient-Address/").size(); i++) {
 			MMSInfoRecipientAddress mmsinfo = new MMSInfoRecipientAddress();
-			// Every recipient gets its own AddressDomain. Each one is built over the whole map and
-			// is not tied to index i.
-			AddressDomain addrDom = new AddressDomain(map);
-			mmsinfo.setAddressData(map.get(EDCC_CCR_SERVINFO_MMS.MMS_RECPADDR_ADDRDATA_1.getXPath()).get(i));
-			mmsinfo.setAddresseeType(map.get(EDCC_CCR_SERVINFO_MMS.MMS_RECPADDR_ADDRSEETYPE_1.getXPath()).get(i));
-			mmsinfo.setAddressType(map.get(EDCC_CCR_SERVINFO_MMS.MMS_RECPADDR_ADDRTYPE_1.getXPath()).get(i));
+			// Every recipient gets its own address domain, built over the whole map and tied to
+			// index i.
+			MMSInfoRecpAddrAddressDomain addrDom = new MMSInfoRecpAddrAddressDomain(map);
+			addrDom.setRecpAddrIndex(String.valueOf(i));
+			mmsinfo.setAddressData(map.get(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDATA.getXPath()).get(i));
+			mmsinfo.setAddresseeType(map.get(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRSEETYPE.getXPath()).get(i));
+			mmsinfo.setAddressType(map.get(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRTYPE.getXPath()).get(i));
 			mmsinfo.setAddressDomain(addrDom);
 			list.add(mmsinfo);
 		}
