@@ -20,9 +20,9 @@ public class StringTranslator {
 
 	public void setMessage(String message) {
 
-		// Every space is removed, values included. Removing "/ makes <A value="5"/> end as
-		// Avalue="5. Splitting on >< then separates the tags.
-		String temp=message.replaceAll(" ", "");
+		// White space outside quoted values is removed; a quoted value is kept as it is. Removing "/
+		// makes <A value="5"/> end as Avalue="5. Splitting on >< then separates the tags.
+		String temp=message.replaceAll("(\"[^\"]*\")|\\s+", "$1");
 		this.message = temp.replaceAll("\t", "").replaceAll("\n", "").replaceAll("\"/", "").split("><");
 		Translator();
 	}
