@@ -12,6 +12,7 @@ import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_PROXYINFO;
 import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_QOSINFO;
 import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_SUBSCPTID;
 import phoebe.eqx.enums.dcc.ccr.EDCC_CCR_USEREQINFO;
+import phoebe.eqx.enums.dcc.ccr.toro.EDCC_CCR_TOROSERVINFO;
 import phoebe.eqx.model.dcc.ccr.toro.TOROServiceInformation;
 
 /**
@@ -383,12 +384,12 @@ public class DiameterCreditControlRequest {
   }
 
   public List<SubscriptionId> getSubscriptionIds() { //Subscription-Id AVP
-    if (subscriptionIds == null && map.containsKey(EDCC_CCR_SUBSCPTID.GROUP)) {
+    if (subscriptionIds == null && map.containsKey(EDCC_CCR_SUBSCPTID.GROUP.getXPath())) {
       subscriptionIds = new ArrayList<SubscriptionId>();
       // One SubscriptionId is built per entry under the group path. The i-th type and i-th data
       // are paired by position, so both lists need at least as many entries as the group list. If
       // either path is absent, get fails.
-      for (int i = 0; i < map.get(EDCC_CCR_SUBSCPTID.GROUP).size(); i++) {
+      for (int i = 0; i < map.get(EDCC_CCR_SUBSCPTID.GROUP.getXPath()).size(); i++) {
         SubscriptionId sub = new SubscriptionId();
         sub.setSubscriptionIdType(map.get(EDCC_CCR_SUBSCPTID.SUBSCRIPTION_ID_TYPE.getXPath()).get(i));
         sub.setSubscriptionIdData(map.get(EDCC_CCR_SUBSCPTID.SUBSCRIPTION_ID_DATA.getXPath()).get(i));
@@ -496,8 +497,11 @@ public class DiameterCreditControlRequest {
     this.qosInformation = qosInformation;
   }
 
-  public TOROServiceInformation getToroServiceInformation() {
-    throw new Error("Unresolved compilation problem: \n\tEDCC_CCR_TOROSERVINFO.GROUP cannot be resolved\n");
+  public TOROServiceInformation getToroServiceInformation() { // TORO-Service-Information AVP
+    if (toroServiceInformation == null && map.containsKey(EDCC_CCR_TOROSERVINFO.GROUP.getXPath())) {
+      toroServiceInformation = new TOROServiceInformation(map);
+    }
+    return toroServiceInformation;
   }
 
   public void setToroServiceInformation(TOROServiceInformation toroServiceInformation) {
