@@ -9,6 +9,8 @@ import phoebe.eqx.enums.dcc.rrr.EDCC_RRR;
 import phoebe.eqx.enums.dcc.rrr.EDCC_RRR_TORO_SUBSCPTID;
 import phoebe.eqx.enums.dcc.rrr.EDCC_RRR_TORO_UI_INLINE_PARAMETER;
 import phoebe.eqx.enums.dcc.rrr.EDCC_RRR_TORO_UI_MENU;
+import phoebe.eqx.model.dcc.srr.ToroSubscriptionId;
+import phoebe.eqx.model.dcc.srr.ToroUiInlineParameter;
 
 /**
  * Typed view over a map keyed by EDCC_RRR XPaths. A single field holds a one-element list. A
