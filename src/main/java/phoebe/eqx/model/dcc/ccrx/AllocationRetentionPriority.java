@@ -7,12 +7,15 @@ import java.util.Map;
 import phoebe.eqx.enums.dcc.ccrx.EDCC_GX_CCR_DEFAULTEPS;
 
 /**
- * Keys come from EDCC_GX_CCR_DEFAULTEPS, so every parent that passes the same map reads and writes
- * the same three values here.
+ * Keys come from EDCC_GX_CCR_DEFAULTEPS unless the parent passes the keys of its own
+ * Allocation-Retention-Priority.
  */
 public class AllocationRetentionPriority {
 
 	private Map<String, List<String>> map = null;
+	private String levelKey = EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_LEVEL.getXPath();
+	private String capabilityKey = EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_CAPABILITY.getXPath();
+	private String vulnerabilityKey = EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY.getXPath();
 
 	/**
 	 * Keeps the reference, not a copy; a null map makes every accessor throw NullPointerException.
@@ -21,13 +24,20 @@ public class AllocationRetentionPriority {
 		this.map = map;
 	}
 
+	public AllocationRetentionPriority(final Map<String, List<String>> map, final String levelKey, final String capabilityKey, final String vulnerabilityKey){
+		this.map = map;
+		this.levelKey = levelKey;
+		this.capabilityKey = capabilityKey;
+		this.vulnerabilityKey = vulnerabilityKey;
+	}
+
 
 	public boolean isPriorityLevel(){
-		return map.containsKey(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_LEVEL.getXPath());
+		return map.containsKey(levelKey);
 	}
 
 	public String getPriorityLevel(){
-		return map.get(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_LEVEL.getXPath()).get(0);
+		return map.get(levelKey).get(0);
 	}
 
 	/**
@@ -38,38 +48,38 @@ public class AllocationRetentionPriority {
 	public void setPriorityLevel(final String priorityLevel){
 		final List<String> list = new ArrayList<String>();
 		list.add(priorityLevel);
-		map.remove(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_LEVEL.getXPath());
-		map.put(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_LEVEL.getXPath(), list);
+		map.remove(levelKey);
+		map.put(levelKey, list);
 	}
 
 	public boolean isPreEmptionCapability(){
-		return map.containsKey(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_CAPABILITY.getXPath());
+		return map.containsKey(capabilityKey);
 	}
 
 	public String getPreEmptionCapability(){
-		return map.get(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_CAPABILITY.getXPath()).get(0);
+		return map.get(capabilityKey).get(0);
 	}
 
 	public void setPreEmptionCapability(final String preEmptionCapability){
 		final List<String> list = new ArrayList<String>();
 		list.add(preEmptionCapability);
-		map.remove(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_CAPABILITY.getXPath());
-		map.put(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_CAPABILITY.getXPath(), list);
+		map.remove(capabilityKey);
+		map.put(capabilityKey, list);
 	}
 
 	public boolean isPreEmptionVulnerability(){
-		return map.containsKey(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY.getXPath());
+		return map.containsKey(vulnerabilityKey);
 	}
 
 	public String getPreEmptionVulnerability(){
-		return map.get(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY.getXPath()).get(0);
+		return map.get(vulnerabilityKey).get(0);
 	}
 
 	public void setPreEmptionVulnerability(final String preEmptionVulnerability){
 		final List<String> list = new ArrayList<String>();
 		list.add(preEmptionVulnerability);
-		map.remove(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY.getXPath());
-		map.put(EDCC_GX_CCR_DEFAULTEPS.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY.getXPath(), list);
+		map.remove(vulnerabilityKey);
+		map.put(vulnerabilityKey, list);
 	}
 
 }

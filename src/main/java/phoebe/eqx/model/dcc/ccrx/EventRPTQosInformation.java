@@ -126,12 +126,10 @@ public class EventRPTQosInformation {
 		map.put(EDCC_GX_CCR_EVENTRPT.QOS_BEARER_IDENTIFIER.getXPath(), list);
 	}
 
-	/**
-	 * Wraps the same map, but the wrapper reads EDCC_GX_CCR_DEFAULTEPS paths, so it sees the
-	 * values DefaultEPSBearerQos sets rather than EVENTRPT keys.
-	 */
 	public AllocationRetentionPriority getAllocationRetentionPriority(){
-		return	new AllocationRetentionPriority(map);
+		return	new AllocationRetentionPriority(map, EDCC_GX_CCR_EVENTRPT.QOS_ALLOCATION_RETENTION_PRIORITY_LEVEL.getXPath(),
+				EDCC_GX_CCR_EVENTRPT.QOS_ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_CAPABILITY.getXPath(),
+				EDCC_GX_CCR_EVENTRPT.QOS_ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY.getXPath());
 	}
 
 	public boolean isApnAggregateMaxBitRateUL(){

@@ -159,7 +159,10 @@ public class QosInformation {
 	 * Builds a new object on every call from this same map.
 	 */
 	public AllocationRetentionPriority getAllocationRetentionPriority() {
-		return new AllocationRetentionPriority(this.map);
+		return new AllocationRetentionPriority(this.map,
+				EDCC_GX_CCR_QOSINFO.ALLOCATION_RETENTION_PRIORITY_LEVEL.getXPath(),
+				EDCC_GX_CCR_QOSINFO.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_CAPABILITY.getXPath(),
+				EDCC_GX_CCR_QOSINFO.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY.getXPath());
 	}
 
 	public boolean isApnAggregateMaxBitRateUL() {
