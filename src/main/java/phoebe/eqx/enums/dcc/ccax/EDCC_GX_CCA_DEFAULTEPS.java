@@ -1,15 +1,11 @@
 package phoebe.eqx.enums.dcc.ccax;
 
-/**
- * Unlike the other CCA enums, each XPath here is absolute from the EquinoxRawData root and ends at
- * the value attribute, so it selects the value itself rather than ending in a slash.
- */
 public enum EDCC_GX_CCA_DEFAULTEPS
 {
-	QOS_CLASS_IDENTIFIER ( "Default-EPS-Bearer-QoS/QoS-Class-Identifier", "/EquinoxRawData/Default-EPS-Bearer-QoS/QoS-Class-Identifier/@value" ),
-	ALLOCATION_RETENTION_PRIORITY_LEVEL ( "Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Priority-Level", "/EquinoxRawData/Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Priority-Level/@value" ),
-	ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_CAPABILITY ( "Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Pre-emption-Capability", "/EquinoxRawData/Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Pre-emption-Capability/@value" ),
-	ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY ( "Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Pre-emption-Vulnerability", "/EquinoxRawData/Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Pre-emption-Vulnerability/@value" );
+	QOS_CLASS_IDENTIFIER ( "Default-EPS-Bearer-QoS/QoS-Class-Identifier", "//Default-EPS-Bearer-QoS/QoS-Class-Identifier/" ),
+	ALLOCATION_RETENTION_PRIORITY_LEVEL ( "Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Priority-Level", "//Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Priority-Level/" ),
+	ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_CAPABILITY ( "Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Pre-emption-Capability", "//Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Pre-emption-Capability/" ),
+	ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY ( "Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Pre-emption-Vulnerability", "//Default-EPS-Bearer-QoS/Allocation-Retention-Priority/Pre-emption-Vulnerability/" );
 
 	String text;
 	String xPath;
