@@ -1,9 +1,8 @@
 package phoebe.eqx.enums.dcc.ccax;
 
 /**
- * Fields of QoS-Information. The // prefix lets these match any QoS-Information element, including
- * the one inside Charging-Rule-Definition that EDCC_GX_CCA_CHGRULEDEF covers, so a lookup can
- * return values from both places.
+ * Fields of the top-level QoS-Information. The one inside Charging-Rule-Definition has the
+ * QOSINFO_ constants of EDCC_GX_CCA_CHGRULEDEF.
  */
 public enum EDCC_GX_CCA_QOSINFO 
 {

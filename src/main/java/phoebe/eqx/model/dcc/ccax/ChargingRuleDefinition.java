@@ -1,10 +1,12 @@
 package phoebe.eqx.model.dcc.ccax;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import phoebe.eqx.enums.dcc.ccax.EDCC_GX_CCA_CHGRULEDEF;
+import phoebe.eqx.enums.dcc.ccax.EDCC_GX_CCA_QOSINFO;
 
 /**
  * Charging rule fields over a shared map keyed by XPath. Every field is stored as a list of
@@ -230,11 +232,18 @@ public class ChargingRuleDefinition {
     }
     
     /**
-     * Gets the same map as getFlowInformation, so the flow and QoS objects built from one rule
-     * draw on one set of keys.
+     * Copies this rule's QOSINFO_ values under the matching EDCC_GX_CCA_QOSINFO keys, so setters on
+     * the result leave the rule unchanged.
      */
     public QosInformation getQosInformation() {
-    	return new QosInformation(this.map);
+    	Map<String, List<String>> qosMap = new HashMap<String, List<String>>();
+    	for (EDCC_GX_CCA_QOSINFO qos : EDCC_GX_CCA_QOSINFO.values()) {
+    		String xPath = EDCC_GX_CCA_CHGRULEDEF.valueOf("QOSINFO_" + qos.name()).getXPath();
+    		if (map.containsKey(xPath)) {
+    			qosMap.put(qos.getXPath(), map.get(xPath));
+    		}
+    	}
+    	return new QosInformation(qosMap);
     }
     
     
