@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import phoebe.eqx.component.parser.StringAnalyze;
 import phoebe.eqx.enums.dcc.rrr.EDCC_RRR;
 import phoebe.eqx.enums.dcc.rrr.EDCC_RRR_TORO_SUBSCPTID;
 import phoebe.eqx.enums.dcc.rrr.EDCC_RRR_TORO_UI_INLINE_PARAMETER;
@@ -159,17 +160,19 @@ public class ResourceReportRequest {
 
 	/**
 	 * Uses the same layout: five parallel lists are read at index i, and the count comes from the
-	 * GROUP entry.
+	 * GROUP entry. A field whose list is absent or shorter than the count reads as null.
 	 */
 	public List<ToroUiMenu> getToroUiMenu() {
 		List<ToroUiMenu> list = new ArrayList<ToroUiMenu>();
+		StringAnalyze analyze = new StringAnalyze();
+		analyze.setMapParser(map);
 		for(int i = 0; i < map.get(EDCC_RRR_TORO_UI_MENU.GROUP.getXPath()).size(); i++) {
 			ToroUiMenu toroUiMenu = new ToroUiMenu();
-			toroUiMenu.setMenuId(map.get(EDCC_RRR_TORO_UI_MENU.MENU_ID.getXPath()).get(i));
-			toroUiMenu.setMenuUniqueIdentifier(map.get(EDCC_RRR_TORO_UI_MENU.MENU_UNIQUE_IDENTIFIER.getXPath()).get(i));
-			toroUiMenu.setDiagnostic(map.get(EDCC_RRR_TORO_UI_MENU.DIAGNOSTIC.getXPath()).get(i));
-			toroUiMenu.setPromptState(map.get(EDCC_RRR_TORO_UI_MENU.PROMPT_STATE.getXPath()).get(i));
-			toroUiMenu.setResult(map.get(EDCC_RRR_TORO_UI_MENU.RESULT.getXPath()).get(i));
+			toroUiMenu.setMenuId(analyze.StringTag(EDCC_RRR_TORO_UI_MENU.MENU_ID.getXPath(), i));
+			toroUiMenu.setMenuUniqueIdentifier(analyze.StringTag(EDCC_RRR_TORO_UI_MENU.MENU_UNIQUE_IDENTIFIER.getXPath(), i));
+			toroUiMenu.setDiagnostic(analyze.StringTag(EDCC_RRR_TORO_UI_MENU.DIAGNOSTIC.getXPath(), i));
+			toroUiMenu.setPromptState(analyze.StringTag(EDCC_RRR_TORO_UI_MENU.PROMPT_STATE.getXPath(), i));
+			toroUiMenu.setResult(analyze.StringTag(EDCC_RRR_TORO_UI_MENU.RESULT.getXPath(), i));
 			list.add(toroUiMenu);
 		}
 

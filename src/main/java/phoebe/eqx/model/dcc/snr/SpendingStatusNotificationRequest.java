@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import phoebe.eqx.component.parser.StringAnalyze;
 import phoebe.eqx.enums.dcc.ccrx.EDCC_GX_CCR_SUBSCPTID;
 import phoebe.eqx.enums.dcc.snr.EDCC_SNR;
 import phoebe.eqx.enums.dcc.snr.EDCC_SNR_PCSR;
@@ -216,18 +217,20 @@ public class SpendingStatusNotificationRequest {
 
 	/* policy counter status reports */
 	public List<PolicyCounterStatusReport> getPolicyCounterStatusReports() {
-		// The count comes from the GROUP_PCSR list size, and each of the five field lists must
-		// hold at least that many values or IndexOutOfBoundsException is thrown. A missing key
-		// throws NullPointerException.
+		// The count comes from the GROUP_PCSR list size, and a missing GROUP_PCSR key throws
+		// NullPointerException. A field whose list is absent or shorter than the count reads as
+		// null.
 		List<PolicyCounterStatusReport> list = new ArrayList<PolicyCounterStatusReport>();
 		PolicyCounterStatusReport policy = null;
+		StringAnalyze analyze = new StringAnalyze();
+		analyze.setMapParser(this.map);
 		for (int i = 0; i < this.map.get(EDCC_SNR_PCSR.GROUP_PCSR.getXPath()).size(); i++) {
 			policy = new PolicyCounterStatusReport();
-			policy.setCalledStationId(this.map.get(EDCC_SNR_PCSR.CALLED_STATION_ID.getXPath()).get(i));
-			policy.setPolicyCounterIdentifier(this.map.get(EDCC_SNR_PCSR.POLICY_COUNTER_IDENTIFIER.getXPath()).get(i));
-			policy.setPolicyCounterStatus(this.map.get(EDCC_SNR_PCSR.POLICY_COUNTER_STATUS.getXPath()).get(i));
-			policy.setToroPolicyServiceIdentifierLinkage(this.map.get(EDCC_SNR_PCSR.TORO_POLICY_SERVICE_IDENTIFIER_LINKAGE.getXPath()).get(i));
-			policy.setToroServiceName(this.map.get(EDCC_SNR_PCSR.TORO_SERVICE_NAME.getXPath()).get(i));
+			policy.setCalledStationId(analyze.StringTag(EDCC_SNR_PCSR.CALLED_STATION_ID.getXPath(), i));
+			policy.setPolicyCounterIdentifier(analyze.StringTag(EDCC_SNR_PCSR.POLICY_COUNTER_IDENTIFIER.getXPath(), i));
+			policy.setPolicyCounterStatus(analyze.StringTag(EDCC_SNR_PCSR.POLICY_COUNTER_STATUS.getXPath(), i));
+			policy.setToroPolicyServiceIdentifierLinkage(analyze.StringTag(EDCC_SNR_PCSR.TORO_POLICY_SERVICE_IDENTIFIER_LINKAGE.getXPath(), i));
+			policy.setToroServiceName(analyze.StringTag(EDCC_SNR_PCSR.TORO_SERVICE_NAME.getXPath(), i));
 			list.add(policy);
 		}
 		return list;
