@@ -118,23 +118,23 @@ public class QosInformation {
 
 	public boolean isGuaranteedBitrateDL() {
 		return this.map
-				.containsKey(EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_UL
+				.containsKey(EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_DL
 						.getXPath());
 	}
 
 	public String getGuaranteedBitrateDL() {
 		return this.map.get(
-				EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_UL.getXPath())
+				EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_DL.getXPath())
 				.get(0);
 	}
 
 	public void setGuaranteedBitrateDL(String guaranteedBitrateDL) {
 		List<String> list = new ArrayList<String>();
 		list.add(guaranteedBitrateDL);
-		this.map.remove(EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_UL
+		this.map.remove(EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_DL
 				.getXPath());
 		this.map.put(
-				EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_UL.getXPath(), list);
+				EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_DL.getXPath(), list);
 	}
 
 	public boolean isBearerIdentifier() {
