@@ -10,7 +10,7 @@ public enum EDCC_GX_CCR_TFTPACKETFTINFO {
 	PRECEDENCE ("TFT-Packet-Filter-Information/Precedence","//TFT-Packet-Filter-Information/Precedence/"),
 	
 	/** TFT-Packet-Filter-Information/TFT-Filter */
-	TFT_FILTER ("TFT-Packet-Filter-Information/TFT-Filter","//TFT-Packet-Filter-Information/TFT-Filter"),
+	TFT_FILTER ("TFT-Packet-Filter-Information/TFT-Filter","//TFT-Packet-Filter-Information/TFT-Filter/"),
 	
 	/** TFT-Packet-Filter-Information/ToS-Traffic-Class */
 	TOS_TRAFFIC_CLASS ("TFT-Packet-Filter-Information/ToS-Traffic-Class","//TFT-Packet-Filter-Information/ToS-Traffic-Class/"),
