@@ -56,52 +56,52 @@ public class GrantedServiceUnit {
 	}
 
 	public boolean isCcTotalOctets(){
-		return this.map.containsKey(EDCC_GX_CCA_USAGEMONINFO.USU_CC_TOTAL_OCTETS.getXPath());
+		return this.map.containsKey(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_TOTAL_OCTETS.getXPath());
 	}
 	public String getCcTotalOctets(){
-		return this.map.get(EDCC_GX_CCA_USAGEMONINFO.USU_CC_TOTAL_OCTETS.getXPath()).get(0);
+		return this.map.get(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_TOTAL_OCTETS.getXPath()).get(0);
 	}
 	public void setCcTotalOctets(String ccTotalOctets){
 		List<String> list = new ArrayList<String>();
 		list.add(ccTotalOctets);
-		this.map.remove(EDCC_GX_CCA_USAGEMONINFO.USU_CC_TOTAL_OCTETS.getXPath());
-		this.map.put(EDCC_GX_CCA_USAGEMONINFO.USU_CC_TOTAL_OCTETS.getXPath(), list);
+		this.map.remove(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_TOTAL_OCTETS.getXPath());
+		this.map.put(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_TOTAL_OCTETS.getXPath(), list);
 	}
 	
 	public boolean isCcInputOctets(){
-		return this.map.containsKey(EDCC_GX_CCA_USAGEMONINFO.USU_CC_INPUT_OCTETS.getXPath());
+		return this.map.containsKey(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_INPUT_OCTETS.getXPath());
 	}
 	public String getCcInputOctets(){
-		return this.map.get(EDCC_GX_CCA_USAGEMONINFO.USU_CC_INPUT_OCTETS.getXPath()).get(0);
+		return this.map.get(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_INPUT_OCTETS.getXPath()).get(0);
 	}
 	public void setCcInputOctets(String ccInputOctets){
 		List<String> list = new ArrayList<String>();
 		list.add(ccInputOctets);
-		this.map.remove(EDCC_GX_CCA_USAGEMONINFO.USU_CC_INPUT_OCTETS.getXPath());
-		this.map.put(EDCC_GX_CCA_USAGEMONINFO.USU_CC_INPUT_OCTETS.getXPath(), list);
+		this.map.remove(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_INPUT_OCTETS.getXPath());
+		this.map.put(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_INPUT_OCTETS.getXPath(), list);
 	}
 	public boolean isCcOutputOctets(){
-		return this.map.containsKey(EDCC_GX_CCA_USAGEMONINFO.USU_CC_OUTPUT_OCTETS.getXPath());
+		return this.map.containsKey(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_OUTPUT_OCTETS.getXPath());
 	}
 	public String getCcOutputOctets(){
-		return this.map.get(EDCC_GX_CCA_USAGEMONINFO.USU_CC_OUTPUT_OCTETS.getXPath()).get(0);
+		return this.map.get(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_OUTPUT_OCTETS.getXPath()).get(0);
 	}
 	public void setCcOutputOctets(String ccOutputOctets){
 		List<String> list = new ArrayList<String>();
 		list.add(ccOutputOctets);
-		this.map.remove(EDCC_GX_CCA_USAGEMONINFO.USU_CC_OUTPUT_OCTETS.getXPath());
-		this.map.put(EDCC_GX_CCA_USAGEMONINFO.USU_CC_OUTPUT_OCTETS.getXPath(), list);
+		this.map.remove(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_OUTPUT_OCTETS.getXPath());
+		this.map.put(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_OUTPUT_OCTETS.getXPath(), list);
 	}
 	public boolean isCcServiceSpecificUnits(){
-		return this.map.containsKey(EDCC_GX_CCA_USAGEMONINFO.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
+		return this.map.containsKey(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
 	}
 	public String getCcServiceSpecificUnits(){
-		return this.map.get(EDCC_GX_CCA_USAGEMONINFO.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath()).get(0);
+		return this.map.get(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath()).get(0);
 	}
 	public void setCcServiceSpecificUnits(String ccServiceSpecificUnits){
 		List<String> list = new ArrayList<String>();
 		list.add(ccServiceSpecificUnits);
-		this.map.remove(EDCC_GX_CCA_USAGEMONINFO.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
-		this.map.put(EDCC_GX_CCA_USAGEMONINFO.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath(), list);
+		this.map.remove(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
+		this.map.put(EDCC_GX_CCA_USAGEMONINFO.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath(), list);
 	}
 }

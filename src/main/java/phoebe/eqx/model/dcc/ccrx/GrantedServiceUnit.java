@@ -102,7 +102,7 @@ public class GrantedServiceUnit {
 	 * @return true, if is cc total octets
 	 */
 	public boolean isCcTotalOctets() {
-		return map.containsKey(EDCC_GX_CCR_USAGEMONINFO.USU_CC_TOTAL_OCTETS.getXPath());
+		return map.containsKey(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_TOTAL_OCTETS.getXPath());
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class GrantedServiceUnit {
 	public String getCcTotalOctets() {
 		// Returns the octet count as the stored string; callers parse it themselves, and a
 		// non-numeric value passes through unchecked.
-		return map.get(EDCC_GX_CCR_USAGEMONINFO.USU_CC_TOTAL_OCTETS.getXPath()).get(0);
+		return map.get(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_TOTAL_OCTETS.getXPath()).get(0);
 	}
 
 	/**
@@ -125,8 +125,8 @@ public class GrantedServiceUnit {
 	public void setCcTotalOctets(String ccTotalOctets) {
 		List<String> list = new ArrayList<String>();
 		list.add(ccTotalOctets);
-		map.remove(EDCC_GX_CCR_USAGEMONINFO.USU_CC_TOTAL_OCTETS.getXPath());
-		map.put(EDCC_GX_CCR_USAGEMONINFO.USU_CC_TOTAL_OCTETS.getXPath(), list);
+		map.remove(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_TOTAL_OCTETS.getXPath());
+		map.put(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_TOTAL_OCTETS.getXPath(), list);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class GrantedServiceUnit {
 	 * @return true, if is cc input octets
 	 */
 	public boolean isCcInputOctets() {
-		return map.containsKey(EDCC_GX_CCR_USAGEMONINFO.USU_CC_INPUT_OCTETS.getXPath());
+		return map.containsKey(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_INPUT_OCTETS.getXPath());
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class GrantedServiceUnit {
 	 * @return the cc input octets
 	 */
 	public String getCcInputOctets() {
-		return map.get(EDCC_GX_CCR_USAGEMONINFO.USU_CC_INPUT_OCTETS.getXPath()).get(0);
+		return map.get(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_INPUT_OCTETS.getXPath()).get(0);
 	}
 
 	/**
@@ -156,8 +156,8 @@ public class GrantedServiceUnit {
 	public void setCcInputOctets(String ccInputOctets) {
 		List<String> list = new ArrayList<String>();
 		list.add(ccInputOctets);
-		map.remove(EDCC_GX_CCR_USAGEMONINFO.USU_CC_INPUT_OCTETS.getXPath());
-		map.put(EDCC_GX_CCR_USAGEMONINFO.USU_CC_INPUT_OCTETS.getXPath(), list);
+		map.remove(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_INPUT_OCTETS.getXPath());
+		map.put(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_INPUT_OCTETS.getXPath(), list);
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class GrantedServiceUnit {
 	 * @return true, if is cc output octets
 	 */
 	public boolean isCcOutputOctets() {
-		return map.containsKey(EDCC_GX_CCR_USAGEMONINFO.USU_CC_OUTPUT_OCTETS.getXPath());
+		return map.containsKey(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_OUTPUT_OCTETS.getXPath());
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class GrantedServiceUnit {
 	 * @return the cc output octets
 	 */
 	public String getCcOutputOctets() {
-		return map.get(EDCC_GX_CCR_USAGEMONINFO.USU_CC_OUTPUT_OCTETS.getXPath()).get(0);
+		return map.get(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_OUTPUT_OCTETS.getXPath()).get(0);
 	}
 
 	/**
@@ -187,8 +187,8 @@ public class GrantedServiceUnit {
 	public void setCcOutputOctets(String ccOutputOctets) {
 		List<String> list = new ArrayList<String>();
 		list.add(ccOutputOctets);
-		map.remove(EDCC_GX_CCR_USAGEMONINFO.USU_CC_OUTPUT_OCTETS.getXPath());
-		map.put(EDCC_GX_CCR_USAGEMONINFO.USU_CC_OUTPUT_OCTETS.getXPath(), list);
+		map.remove(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_OUTPUT_OCTETS.getXPath());
+		map.put(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_OUTPUT_OCTETS.getXPath(), list);
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class GrantedServiceUnit {
 	 * @return true, if is cc service specific units
 	 */
 	public boolean isCcServiceSpecificUnits() {
-		return map.containsKey(EDCC_GX_CCR_USAGEMONINFO.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
+		return map.containsKey(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class GrantedServiceUnit {
 	 * @return the cc service specific units
 	 */
 	public String getCcServiceSpecificUnits() {
-		return map.get(EDCC_GX_CCR_USAGEMONINFO.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath()).get(0);
+		return map.get(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath()).get(0);
 	}
 
 	/**
@@ -218,8 +218,8 @@ public class GrantedServiceUnit {
 	public void setCcServiceSpecificUnits(String ccServiceSpecificUnits) {
 		List<String> list = new ArrayList<String>();
 		list.add(ccServiceSpecificUnits);
-		map.remove(EDCC_GX_CCR_USAGEMONINFO.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
-		map.put(EDCC_GX_CCR_USAGEMONINFO.USU_CC_SERVICE_SPECIFIC_UNITS.getXPath(), list);
+		map.remove(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath());
+		map.put(EDCC_GX_CCR_USAGEMONINFO.GSU_CC_SERVICE_SPECIFIC_UNITS.getXPath(), list);
 	}
 
 }
