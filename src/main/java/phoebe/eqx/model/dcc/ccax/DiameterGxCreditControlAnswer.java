@@ -472,7 +472,7 @@ public class DiameterGxCreditControlAnswer
 	
 	public List<String> getEventTriggers()
 	{
-		return map.get(EDCC_GX_CCA_EVENTTRIGGER.EVENT_TRIGGER);
+		return map.get(EDCC_GX_CCA_EVENTTRIGGER.EVENT_TRIGGER.getXPath());
 	}
 	
 	/**
