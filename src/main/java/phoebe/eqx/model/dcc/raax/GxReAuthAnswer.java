@@ -363,8 +363,8 @@ public class GxReAuthAnswer {
                 }
 
                 // This runs in the same pass as the GROUP check. A GROUP entry itself matches none
-                // of the child paths, so it only opens the report. Paths not listed here,
-                // including final unit indication, are skipped.
+                // of the child paths, so it only opens the report. Paths not listed here are
+                // skipped.
                 if(path.equals(EDCC_GX_RAA_CHGRULERPT.CHARGING_RULE_BASE_NAME.getXPath())){
                     chargingRuleReport.addChargingRuleBaseName(value);
                 }else if(path.equals(EDCC_GX_RAA_CHGRULERPT.CHARGING_RULE_NAME.getXPath())){
@@ -375,6 +375,8 @@ public class GxReAuthAnswer {
                     chargingRuleReport.setPccRuleStatus(value);
                 }else if(path.equals(EDCC_GX_RAA_CHGRULERPT.RULE_FAILURE_CODE.getXPath())){
                     chargingRuleReport.setRuleFailureCode(value);
+                }else if(path.equals(EDCC_GX_RAA_CHGRULERPT.FINAL_UNIT_INDICATION.getXPath())){
+                    chargingRuleReport.setFinalUnitIndication(value);
                 }
             }
             // Adds the last pending report. If map has the group key but objectXmls has no GROUP
