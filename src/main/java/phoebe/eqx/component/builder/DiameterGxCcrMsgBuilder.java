@@ -211,11 +211,11 @@ public class DiameterGxCcrMsgBuilder{
 			IDCC_GX_CCR_SUBSCPTID ccrCmd = (IDCC_GX_CCR_SUBSCPTID) classModel;
 			List<Map<EDCC_GX_CCR_SUBSCPTID, String>> listSubIdMap = ccrCmd.getDccCcrSubscriptionIdBody();
 			if(listSubIdMap != null){
-				// Each map in the list is its own group: a different hash clears treeMap and
-				// starts fresh parents. Maps with equal contents hash equally and share one chain.
+				// Each map in the list is its own group: a different identity hash clears treeMap
+				// and starts fresh parents, even for maps with equal contents.
 				for(Map<EDCC_GX_CCR_SUBSCPTID, String> map: listSubIdMap){
 					for (EDCC_GX_CCR_SUBSCPTID entry : map.keySet()) {
-						createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
+						createTree(primaryHeaderElement, entry.getText(), map.get(entry), System.identityHashCode(map));
 					}
 				}
 			}

@@ -57,12 +57,12 @@ public class DiameterGxRaaMsgBuilder{
 		} else if(classInterface.getName().equals(EInterface.IDCC_GX_RAA_CHGRULERPT.getClassName())){
 			IDCC_GX_RAA_CHGRULERPT ccrCmd = (IDCC_GX_RAA_CHGRULERPT) classModel;
 			List<Map<EDCC_GX_RAA_CHGRULERPT, String>> list = ccrCmd.getDccRaaChargingRuleReportBody();
-			// Each map in the list is a separate group, so each gets its own parent chain unless
-			// two maps have equal contents and hash alike.
+			// Each map in the list is a separate group, so each gets its own parent chain, even
+			// when two maps have equal contents.
 			for(Map<EDCC_GX_RAA_CHGRULERPT, String> map: list){
 				if(map != null){
 					for (EDCC_GX_RAA_CHGRULERPT entry : map.keySet()) {
-						createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
+						createTree(primaryHeaderElement, entry.getText(), map.get(entry), System.identityHashCode(map));
 					}
 				}
 			}
@@ -72,7 +72,7 @@ public class DiameterGxRaaMsgBuilder{
 			for(Map<EDCC_GX_RAA_PROXYINFO, String> map: list){
 				if(map != null){
 					for (EDCC_GX_RAA_PROXYINFO entry : map.keySet()) {
-						createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
+						createTree(primaryHeaderElement, entry.getText(), map.get(entry), System.identityHashCode(map));
 					}
 				}
 			}

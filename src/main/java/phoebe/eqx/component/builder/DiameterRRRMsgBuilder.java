@@ -79,11 +79,10 @@ public class DiameterRRRMsgBuilder {
 				while (iterator.hasNext()) {
 					Map<EDCC_RRR_TORO_SUBSCPTID, String> map = (Map<EDCC_RRR_TORO_SUBSCPTID, String>)iterator.next();
 					for (EDCC_RRR_TORO_SUBSCPTID entry : map.keySet()) {
-						// Each map in the list is one group, and its hashCode is the correlation
-						// key. Entries of one map share parent elements, and the next map gets new
-						// ones. Two consecutive maps with equal hashCode, such as equal contents,
-						// fall into the same group.
-						createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
+						// Each map in the list is one group, and its identity hash is the
+						// correlation key. Entries of one map share parent elements, and the next
+						// map gets new ones.
+						createTree(primaryHeaderElement, entry.getText(), map.get(entry), System.identityHashCode(map));
 					}
 				}
 			}
@@ -97,7 +96,7 @@ public class DiameterRRRMsgBuilder {
 				while (iterator.hasNext()) {
 					Map<EDCC_RRR_TORO_UI_MENU, String> map = (Map<EDCC_RRR_TORO_UI_MENU, String>)iterator.next();
 					for (EDCC_RRR_TORO_UI_MENU entry : map.keySet()) {
-						createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
+						createTree(primaryHeaderElement, entry.getText(), map.get(entry), System.identityHashCode(map));
 					}
 				}
 			}
@@ -111,7 +110,7 @@ public class DiameterRRRMsgBuilder {
 				while (iterator.hasNext()) {
 					Map<EDCC_RRR_TORO_UI_INLINE_PARAMETER, String> map = (Map<EDCC_RRR_TORO_UI_INLINE_PARAMETER, String>)iterator.next();
 					for (EDCC_RRR_TORO_UI_INLINE_PARAMETER entry : map.keySet()) {
-						createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
+						createTree(primaryHeaderElement, entry.getText(), map.get(entry), System.identityHashCode(map));
 					}
 				}
 			}

@@ -73,10 +73,9 @@ public class DiameterSnrMsgBuilder {
 				while (iterator.hasNext()) {
 					Map<EDCC_SNR_PCSR, String> map = (Map<EDCC_SNR_PCSR, String>)iterator.next();
 					for (EDCC_SNR_PCSR entry : map.keySet()) {
-						// Each map is one group keyed by its hashCode. Its entries share parent
-						// elements, and the next map gets new ones. Consecutive maps with equal
-						// hashCode merge into one group.
-						createTree(primaryHeaderElement, entry.getPath(), map.get(entry), map.hashCode());
+						// Each map is one group keyed by its identity hash. Its entries share
+						// parent elements, and the next map gets new ones.
+						createTree(primaryHeaderElement, entry.getPath(), map.get(entry), System.identityHashCode(map));
 					}
 				}
 			}
@@ -91,7 +90,7 @@ public class DiameterSnrMsgBuilder {
 					Map<EDCC_SNR_SUBSCPTID, String> map = (Map<EDCC_SNR_SUBSCPTID, String>)iterator.next();
 					for (EDCC_SNR_SUBSCPTID entry : map.keySet()) {
 						// Each subscription-id map forms its own group in the same way.
-						createTree(primaryHeaderElement, entry.getPath(), map.get(entry), map.hashCode());
+						createTree(primaryHeaderElement, entry.getPath(), map.get(entry), System.identityHashCode(map));
 					}
 				}
 			}

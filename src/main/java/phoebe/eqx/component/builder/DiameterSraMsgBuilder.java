@@ -67,10 +67,10 @@ public class DiameterSraMsgBuilder {
 			if(list != null) {
 				for(Map<EDCC_SRA_TORO_UI_OVERWRITING_INFO, String> map: list) {
 					for(EDCC_SRA_TORO_UI_OVERWRITING_INFO entry: map.keySet()) {
-						// Each map in the list is one group, and its hashCode is the correlation
-						// key. When the key changes, treeMap is cleared, so the next group builds
-						// its own intermediate elements.
-						createTree(this.primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
+						// Each map in the list is one group, and its identity hash is the
+						// correlation key. When the key changes, treeMap is cleared, so the next
+						// group builds its own intermediate elements.
+						createTree(this.primaryHeaderElement, entry.getText(), map.get(entry), System.identityHashCode(map));
 					}
 				}
 			}
