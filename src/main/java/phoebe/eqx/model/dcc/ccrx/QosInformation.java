@@ -118,23 +118,23 @@ public class QosInformation {
 
 	public boolean isGuaranteedBitrateDL() {
 		return this.map
-				.containsKey(EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_UL
+				.containsKey(EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_DL
 						.getXPath());
 	}
 
 	public String getGuaranteedBitrateDL() {
 		return this.map.get(
-				EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_UL.getXPath())
+				EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_DL.getXPath())
 				.get(0);
 	}
 
 	public void setGuaranteedBitrateDL(String guaranteedBitrateDL) {
 		List<String> list = new ArrayList<String>();
 		list.add(guaranteedBitrateDL);
-		this.map.remove(EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_UL
+		this.map.remove(EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_DL
 				.getXPath());
 		this.map.put(
-				EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_UL.getXPath(), list);
+				EDCC_GX_CCR_QOSINFO.GUARANTEED_BITRATE_DL.getXPath(), list);
 	}
 
 	public boolean isBearerIdentifier() {
@@ -159,7 +159,10 @@ public class QosInformation {
 	 * Builds a new object on every call from this same map.
 	 */
 	public AllocationRetentionPriority getAllocationRetentionPriority() {
-		return new AllocationRetentionPriority(this.map);
+		return new AllocationRetentionPriority(this.map,
+				EDCC_GX_CCR_QOSINFO.ALLOCATION_RETENTION_PRIORITY_LEVEL.getXPath(),
+				EDCC_GX_CCR_QOSINFO.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_CAPABILITY.getXPath(),
+				EDCC_GX_CCR_QOSINFO.ALLOCATION_RETENTION_PRIORITY_PRE_EMPTION_VULNERABILITY.getXPath());
 	}
 
 	public boolean isApnAggregateMaxBitRateUL() {
