@@ -29,8 +29,7 @@ import phoebe.eqx.interfaces.dcc.rarx.IDCC_GX_RAR_USAGEMONINFO;
 
 /**
  * Builds the Gx RAR body: the message map as flat elements, the grouped parts as "/"-path trees
- * through MsgBuilder. Each map of a list gets its own MsgBuilder, so each group gets its own
- * parent elements.
+ * through MsgBuilder.createGroup, so each map of a list gets its own parent elements.
  */
 public class DiameterGxRarMsgBuilder{
 	
@@ -82,10 +81,7 @@ public class DiameterGxRarMsgBuilder{
 			List<Map<EDCC_GX_RAR_CHGRULEINSTALL, String>> list = rarCmd.getDccRarChargingRuleInstallBody();
 			if(list != null){
 				for(Map<EDCC_GX_RAR_CHGRULEINSTALL, String> map: list){
-					MsgBuilder groupBuilder = new MsgBuilder(document);
-					for (EDCC_GX_RAR_CHGRULEINSTALL entry : map.keySet()) {
-						groupBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-					}
+					msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GX_RAR_CHGRULEINSTALL::getText);
 				}
 			}
 		} else if(classInterface.getName().equals(EInterface.IDCC_GX_RAR_CHGRULEREMOVE.getClassName())){
@@ -93,10 +89,7 @@ public class DiameterGxRarMsgBuilder{
 			List<Map<EDCC_GX_RAR_CHGRULEREMOVE, String>> list = rarCmd.getDccRarChargingRuleRemoveBody();
 			if(list != null){
 				for(Map<EDCC_GX_RAR_CHGRULEREMOVE, String> map: list){
-					MsgBuilder groupBuilder = new MsgBuilder(document);
-					for (EDCC_GX_RAR_CHGRULEREMOVE entry : map.keySet()) {
-						groupBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-					}
+					msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GX_RAR_CHGRULEREMOVE::getText);
 				}
 			}
 		} else if(classInterface.getName().equals(EInterface.IDCC_GX_RAR_CHGRULEREPORT.getClassName())){
@@ -104,29 +97,19 @@ public class DiameterGxRarMsgBuilder{
 			List<Map<EDCC_GX_RAR_CHGRULEREPORT, String>> list = rarCmd.getDccRarChargingRuleReportBody();
 			if(list != null){
 				for(Map<EDCC_GX_RAR_CHGRULEREPORT, String> map: list){
-					MsgBuilder groupBuilder = new MsgBuilder(document);
-					for (EDCC_GX_RAR_CHGRULEREPORT entry : map.keySet()) {
-						groupBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-					}
+					msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GX_RAR_CHGRULEREPORT::getText);
 				}
 			}
 		} else if(classInterface.getName().equals(EInterface.IDCC_GX_RAR_DEFAULTEPS.getClassName())){
 			IDCC_GX_RAR_DEFAULTEPS rarCmd = (IDCC_GX_RAR_DEFAULTEPS) classModel;
 			Map<EDCC_GX_RAR_DEFAULTEPS, String> map = rarCmd.getDccRarDefaultEPSBearerQosBody();
-			if(map != null){
-				for (EDCC_GX_RAR_DEFAULTEPS entry : map.keySet()) {
-					msgBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-				}
-			}
+			msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GX_RAR_DEFAULTEPS::getText);
 		} else if(classInterface.getName().equals(EInterface.IDCC_GX_RAR_PROXYINFO.getClassName())){
 			IDCC_GX_RAR_PROXYINFO rarCmd = (IDCC_GX_RAR_PROXYINFO) classModel;
 			List<Map<EDCC_GX_RAR_PROXYINFO, String>> list = rarCmd.getDccRarProxyInfoBody();
 			if(list != null){
 				for(Map<EDCC_GX_RAR_PROXYINFO, String> map: list){
-					MsgBuilder groupBuilder = new MsgBuilder(document);
-					for (EDCC_GX_RAR_PROXYINFO entry : map.keySet()) {
-						groupBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-					}
+					msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GX_RAR_PROXYINFO::getText);
 				}
 			}
 		} else if(classInterface.getName().equals(EInterface.IDCC_GX_RAR_QOSINFO.getClassName())){
@@ -134,10 +117,7 @@ public class DiameterGxRarMsgBuilder{
 			List<Map<EDCC_GX_RAR_QOSINFO, String>> list = rarCmd.getDccRarQosInfoBody();
 			if(list != null){
 				for(Map<EDCC_GX_RAR_QOSINFO, String> map: list){
-					MsgBuilder groupBuilder = new MsgBuilder(document);
-					for (EDCC_GX_RAR_QOSINFO entry : map.keySet()) {
-						groupBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-					}
+					msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GX_RAR_QOSINFO::getText);
 				}
 			}
 		} else if(classInterface.getName().equals(EInterface.IDCC_GX_RAR_USAGEMONINFO.getClassName())){
@@ -145,10 +125,7 @@ public class DiameterGxRarMsgBuilder{
 			List<Map<EDCC_GX_RAR_USAGEMONINFO, String>> list = rarCmd.getDccRarUsageMonitoringInfoBody();
 			if(list != null){
 				for(Map<EDCC_GX_RAR_USAGEMONINFO, String> map: list){
-					MsgBuilder groupBuilder = new MsgBuilder(document);
-					for (EDCC_GX_RAR_USAGEMONINFO entry : map.keySet()) {
-						groupBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-					}
+					msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GX_RAR_USAGEMONINFO::getText);
 				}
 			}
 		}

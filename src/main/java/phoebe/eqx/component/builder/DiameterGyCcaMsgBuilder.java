@@ -2,7 +2,6 @@ package phoebe.eqx.component.builder;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -31,8 +30,8 @@ import phoebe.eqx.interfaces.dcc.cca.toro.IDCC_CCA_TOROSERVINFO;
 /**
  * Appends Gy CCA content to one header element of a caller-supplied DOM document. The content
  * comes from enum-keyed maps on the model, and classInterface selects which map is read. Each
- * grouped map is written through its own MsgBuilder, so every map, and every MSCC of the list,
- * gets its own group elements.
+ * grouped map is written through MsgBuilder.createGroup, so every map, and every MSCC of the
+ * list, gets its own group elements.
  */
 public class DiameterGyCcaMsgBuilder {
 
@@ -62,10 +61,10 @@ public class DiameterGyCcaMsgBuilder {
      * selected map is null, nothing is appended.
      */
     public Document composeDCCMsg() throws Exception {
+        MsgBuilder msgBuilder = new MsgBuilder(document);
         if (classInterface.getName().equals(EInterface.IDCC_CCA.getClassName())) {
             Map<EDCC_CCA, String> map = ((IDCC_CCA) classModel).getDccCcaBody();
             if (map != null) {
-                MsgBuilder msgBuilder = new MsgBuilder(document);
                 // Session-Id is written first so it is the first child. A null value adds no
                 // element.
                 msgBuilder.createElement(primaryHeaderElement, EDCC_CCA.SESSION_ID.getText(), map.get(EDCC_CCA.SESSION_ID));
@@ -78,7 +77,7 @@ public class DiameterGyCcaMsgBuilder {
         }
 
         else if (classInterface.getName().equals(EInterface.IDCC_CCA_COSTINFO.getClassName())) {
-            createGroup(((IDCC_CCA_COSTINFO) classModel).getDccCcaCostInfoBody(), EDCC_CCA_COSTINFO::getCostInfoPath);
+            msgBuilder.createGroup(primaryHeaderElement, ((IDCC_CCA_COSTINFO) classModel).getDccCcaCostInfoBody(), EDCC_CCA_COSTINFO::getCostInfoPath);
         }
 
         else if (classInterface.getName().equals(EInterface.IDCC_CCA_MSCC.getClassName())) {
@@ -86,49 +85,36 @@ public class DiameterGyCcaMsgBuilder {
             if (list != null) {
                 // Each map in the list is one Multiple-Services-Credit-Control.
                 for (Map<EDCC_CCA_MSCC, String> map : list) {
-                    createGroup(map, EDCC_CCA_MSCC::getMsccPath);
+                    msgBuilder.createGroup(primaryHeaderElement, map, EDCC_CCA_MSCC::getMsccPath);
                 }
             }
         }
 
         else if (classInterface.getName().equals(EInterface.IDCC_CCA_PROXYINFO.getClassName())) {
-            createGroup(((IDCC_CCA_PROXYINFO) classModel).getDccCcaProxyInfoBody(), EDCC_CCA_PROXYINFO::getProxyPath);
+            msgBuilder.createGroup(primaryHeaderElement, ((IDCC_CCA_PROXYINFO) classModel).getDccCcaProxyInfoBody(), EDCC_CCA_PROXYINFO::getProxyPath);
         }
 
         else if (classInterface.getName().equals(EInterface.IDCC_CCA_QOSINFO.getClassName())) {
-            createGroup(((IDCC_CCA_QOSINFO) classModel).getDccCcaQosInfoBody(), EDCC_CCA_QOSINFO::getQosPath);
+            msgBuilder.createGroup(primaryHeaderElement, ((IDCC_CCA_QOSINFO) classModel).getDccCcaQosInfoBody(), EDCC_CCA_QOSINFO::getQosPath);
         }
 
         else if (classInterface.getName().equals(EInterface.IDCC_CCA_REMAINBLNC.getClassName())) {
-            createGroup(((IDCC_CCA_REMAINBLNC) classModel).getDccCcaRemainingBalanceBody(), EDCC_CCA_REMAINBLNC::getRemainBlncPath);
+            msgBuilder.createGroup(primaryHeaderElement, ((IDCC_CCA_REMAINBLNC) classModel).getDccCcaRemainingBalanceBody(), EDCC_CCA_REMAINBLNC::getRemainBlncPath);
         }
 
         else if (classInterface.getName().equals(EInterface.IDCC_CCA_SERVINFO_IN.getClassName())) {
-            createGroup(((IDCC_CCA_SERVINFO_IN) classModel).getDccCcaINInfoBody(), EDCC_CCA_SERVINFO_IN::getServicePath);
+            msgBuilder.createGroup(primaryHeaderElement, ((IDCC_CCA_SERVINFO_IN) classModel).getDccCcaINInfoBody(), EDCC_CCA_SERVINFO_IN::getServicePath);
         }
 
         else if (classInterface.getName().equals(EInterface.IDCC_CCA_SERVINFO_PS.getClassName())) {
-            createGroup(((IDCC_CCA_SERVINFO_PS) classModel).getDccCcaPSInfoBody(), EDCC_CCA_SERVINFO_PS::getServicePath);
+            msgBuilder.createGroup(primaryHeaderElement, ((IDCC_CCA_SERVINFO_PS) classModel).getDccCcaPSInfoBody(), EDCC_CCA_SERVINFO_PS::getServicePath);
         }
 
         else if (classInterface.getName().equals(EInterface.IDCC_CCA_TOROSERVINFO.getClassName())) {
-            createGroup(((IDCC_CCA_TOROSERVINFO) classModel).getDccCcaTOROServiceInfoBody(), EDCC_CCA_TOROSERVINFO::getTOROpath);
+            msgBuilder.createGroup(primaryHeaderElement, ((IDCC_CCA_TOROSERVINFO) classModel).getDccCcaTOROServiceInfoBody(), EDCC_CCA_TOROSERVINFO::getTOROpath);
         }
 
         return document;
     }
 
-    /**
-     * Writes every entry of one map as a "/"-path under primaryHeaderElement. A fresh MsgBuilder
-     * shares the group elements among the entries of this map only. A null map adds nothing, and
-     * a null value adds no leaf.
-     */
-    private <E> void createGroup(Map<E, String> map, Function<E, String> path) throws Exception {
-        if (map != null) {
-            MsgBuilder msgBuilder = new MsgBuilder(document);
-            for (E entry : map.keySet()) {
-                msgBuilder.createTree(primaryHeaderElement, path.apply(entry), map.get(entry), map.hashCode());
-            }
-        }
-    }
 }

@@ -17,7 +17,7 @@ import phoebe.eqx.interfaces.dcc.raa.IDCC_GY_RAA_REDIRECT_HOST;
 
 /**
  * Builds the Gy RAA body: the message map as flat elements, each proxy-info and redirect-host map
- * as a "/"-path tree through its own MsgBuilder, so each group gets its own parent element.
+ * as a "/"-path tree through MsgBuilder.createGroup, so each group gets its own parent element.
  */
 public class DiameterGyRaaMsgBuilder{
 	
@@ -57,10 +57,7 @@ public class DiameterGyRaaMsgBuilder{
 			List<Map<EDCC_GY_RAA_PROXYINFO, String>> list = raaCmd.getDccRaaProxyInfoBody();
 			if(list != null){
 				for(Map<EDCC_GY_RAA_PROXYINFO, String> map: list){
-					MsgBuilder groupBuilder = new MsgBuilder(document);
-					for (EDCC_GY_RAA_PROXYINFO entry : map.keySet()) {
-						groupBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-					}
+					msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GY_RAA_PROXYINFO::getText);
 				}
 			}
 		} else if(classInterface.getName().equals(EInterface.IDCC_GY_RAA_REDIRECT_HOST.getClassName())){
@@ -68,10 +65,7 @@ public class DiameterGyRaaMsgBuilder{
 			List<Map<EDCC_GY_RAA_REDIRECT_HOST, String>> list = raaCmd.getDccRaaRedirectHostBody();
 			if(list != null){
 				for(Map<EDCC_GY_RAA_REDIRECT_HOST, String> map: list){
-					MsgBuilder groupBuilder = new MsgBuilder(document);
-					for (EDCC_GY_RAA_REDIRECT_HOST entry : map.keySet()) {
-						groupBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-					}
+					msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GY_RAA_REDIRECT_HOST::getText);
 				}
 			}
 		}

@@ -60,28 +60,17 @@ public class DiameterGyRarMsgBuilder{
 			List<Map<EDCC_GY_RAR_PROXYINFO, String>> list = rarCmd.getDccRarProxyInfoBody();
 			if(list != null){
 				for(Map<EDCC_GY_RAR_PROXYINFO, String> map: list){
-					MsgBuilder groupBuilder = new MsgBuilder(document);
-					for (EDCC_GY_RAR_PROXYINFO entry : map.keySet()) {
-						groupBuilder.createTree(primaryHeaderElement, entry.getProxyPath(), map.get(entry), map.hashCode());
-					}
+					msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GY_RAR_PROXYINFO::getProxyPath);
 				}
 			}
 		} else if(classInterface.getName().equals(EInterface.IDCC_GY_RAR_SERVICEINFO_PS.getClassName())){
 			IDCC_GY_RAR_SERVICEINFO_PS rarCmd = (IDCC_GY_RAR_SERVICEINFO_PS) classModel;
 			Map<EDCC_GY_RAR_SERVINFO_PS, String> map = rarCmd.getDccRarServiceInfoPSBody();
-			if(map != null){
-				for (EDCC_GY_RAR_SERVINFO_PS entry : map.keySet()) {
-					msgBuilder.createTree(primaryHeaderElement, entry.getServicePath(), map.get(entry), map.hashCode());
-				}
-			}
+			msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GY_RAR_SERVINFO_PS::getServicePath);
 		} else if(classInterface.getName().equals(EInterface.IDCC_GY_RAR_GSU_POOL_RF.getClassName())){
 			IDCC_GY_RAR_GSU_POOL_RF rarCmd = (IDCC_GY_RAR_GSU_POOL_RF) classModel;
 			Map<EDCC_GY_RAR_GSU_POOL_RF, String> map = rarCmd.getDccRarGsuPoolRefBody();
-			if(map != null){
-				for (EDCC_GY_RAR_GSU_POOL_RF entry : map.keySet()) {
-					msgBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-				}
-			}
+			msgBuilder.createGroup(primaryHeaderElement, map, EDCC_GY_RAR_GSU_POOL_RF::getText);
 		}
 		return document;
 	}

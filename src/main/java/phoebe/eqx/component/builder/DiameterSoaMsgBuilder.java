@@ -54,12 +54,9 @@ public class DiameterSoaMsgBuilder{
 		else if (classInterface.getName().equals(EInterface.IDCC_SOA_TORO_ORDER_INFORMATION.getClassName())) {
 			IDCC_SOA_TORO_ORDER_INFORMATION soaToroOrderInformation = (IDCC_SOA_TORO_ORDER_INFORMATION)classModel;
 			List<Map<EDCC_SOA_TORO_ORDER_INFORMATION, String>> list = soaToroOrderInformation.getDccSoaToroOrderInformationBody();
-			if (list != null) {
-				for (Map<EDCC_SOA_TORO_ORDER_INFORMATION, String> map : list) {
-					MsgBuilder groupBuilder = new MsgBuilder(document);
-					for (EDCC_SOA_TORO_ORDER_INFORMATION entry : map.keySet()) {
-						groupBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-					}
+			if(list != null){
+				for(Map<EDCC_SOA_TORO_ORDER_INFORMATION, String> map: list){
+					msgBuilder.createGroup(primaryHeaderElement, map, EDCC_SOA_TORO_ORDER_INFORMATION::getText);
 				}
 			}
 		}
@@ -67,11 +64,7 @@ public class DiameterSoaMsgBuilder{
 		else if (classInterface.getName().equals(EInterface.IDCC_SOA_TORO_ORDER_OVERWRITING_INFO.getClassName())) {
 			IDCC_SOA_TORO_ORDER_OVERWRITING_INFO soaToroOrderOverwritingInfo = (IDCC_SOA_TORO_ORDER_OVERWRITING_INFO)classModel;
 			Map<EDCC_SOA_TORO_ORDER_OVERWRITING_INFO, String> map = soaToroOrderOverwritingInfo.getDccSoaToroOrderOverwritingInfoBody();
-			if (map != null) {
-				for (EDCC_SOA_TORO_ORDER_OVERWRITING_INFO entry : map.keySet()) {
-					msgBuilder.createTree(primaryHeaderElement, entry.getText(), map.get(entry), map.hashCode());
-				}
-			}
+			msgBuilder.createGroup(primaryHeaderElement, map, EDCC_SOA_TORO_ORDER_OVERWRITING_INFO::getText);
 		}
 		return document;
 	}

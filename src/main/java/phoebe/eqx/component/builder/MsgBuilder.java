@@ -3,6 +3,7 @@ package phoebe.eqx.component.builder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.StringTokenizer;
+import java.util.function.Function;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -82,6 +83,20 @@ public class MsgBuilder {
 						startElement.appendChild(element);
 					}
 				}
+			}
+		}
+	}
+
+	/**
+	 * Writes every entry of one map as a "/"-path under root, as one group: the parents of earlier
+	 * calls are forgotten first, so each map gets its own group elements. A null map adds nothing.
+	 */
+	public <E> void createGroup(Element root, Map<E, String> map, Function<E, String> path) throws Exception {
+		if (map != null) {
+			this.treeMap.clear();
+			this.lastChildMap.clear();
+			for (E entry : map.keySet()) {
+				createTree(root, path.apply(entry), map.get(entry), map.hashCode());
 			}
 		}
 	}
