@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import phoebe.eqx.component.parser.StringAnalyze;
 import phoebe.eqx.enums.dcc.cca.EDCC_CCA;
 import phoebe.eqx.enums.dcc.cca.EDCC_CCA_MSCC;
 import phoebe.eqx.model.dcc.cca.toro.TOROServiceInformation;
 
 /**
  * Read/write view over a parsed Credit-Control-Answer. Each key is an XPath string taken from
- * EDCC_CCA or built from an EDCC_CCA_MSCC path, and each value is a list because a path may occur more than once in
- * the message.
+ * EDCC_CCA or built from an EDCC_CCA_MSCC path, and each value is a list because a path may
+ * occur more than once in the message.
  */
 public class DiameterCreditControlAnswer {
 
@@ -491,8 +492,9 @@ public class DiameterCreditControlAnswer {
      * i-th value belongs to the i-th MSCC only while every earlier MSCC carries the field.
      */
     private String getMscc(EDCC_CCA_MSCC field, int i) {
-        List<String> values = map.get("//" + field.getMsccPath() + "/");
-        return values != null && values.size() > i ? values.get(i) : null;
+        StringAnalyze analyze = new StringAnalyze();
+        analyze.setMapParser(map);
+        return analyze.StringTag("//" + field.getMsccPath() + "/", i);
     }
 
     /**
