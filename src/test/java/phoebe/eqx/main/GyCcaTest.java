@@ -25,6 +25,7 @@ import phoebe.eqx.interfaces.dcc.cca.IDCC_CCA_SERVINFO_IN;
 import phoebe.eqx.interfaces.dcc.cca.IDCC_CCA_SERVINFO_PS;
 import phoebe.eqx.model.dcc.cca.DiameterCreditControlAnswer;
 import phoebe.eqx.model.dcc.cca.MultipleServicesCreditControl;
+import phoebe.eqx.model.dcc.cca.UnitValue;
 import phoebe.eqx.test.build.TestDccCca;
 
 public class GyCcaTest {
@@ -98,6 +99,18 @@ public class GyCcaTest {
 		assertEquals("11", cca.getRemainingBalance().getCurrencyCode());
 		assertEquals("6400000", cca.getQosInformation().getGuaranteedBitrateDL());
 		assertEquals("1", cca.getToroServiceInformation().getToroFurnishedChargingInformation());
+	}
+
+	@Test
+	public void remainingBalanceAndCostInformationEachReadTheirOwnUnitValue() {
+		DiameterCreditControlAnswer cca = parseFullCca();
+		UnitValue balance = cca.getRemainingBalance().getUnitValue();
+		assertEquals("22", balance.getValueDigits());
+		assertEquals("33", balance.getExponent());
+		balance.setValueDigits("4800");
+		assertEquals("4800", cca.getRemainingBalance().getUnitValue().getValueDigits());
+		assertEquals("3", cca.getCostInformation().getUnitValue().getValueDigits());
+		assertEquals("4", cca.getCostInformation().getUnitValue().getExponent());
 	}
 
 	@Test

@@ -15,11 +15,11 @@ public class RemainingBalance {
 	}
 
 	/**
-	 * Returns a new view over the same map. Its keys are the cost-information unit-value XPaths,
-	 * shared with every other UnitValue on this map.
+	 * Returns a new view over the same map, keyed by the Remaining-Balance unit-value XPaths.
 	 */
 	public UnitValue getUnitValue() {
-		return new UnitValue(map);
+		return new UnitValue(map, EDCC_CCA_REMAINBLNC.REMAINBLNC_UNIT_VALUE_EXPONENT.getXPath(),
+				EDCC_CCA_REMAINBLNC.REMAINBLNC_UNIT_VALUE_DIGITS.getXPath());
 	}
 
 	public boolean hasCurrencyCode() {
