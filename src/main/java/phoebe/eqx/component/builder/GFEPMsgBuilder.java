@@ -112,8 +112,10 @@ public class GFEPMsgBuilder {
 					buffAttr.append("&");
 				}
 			}
-			buffAttr.deleteCharAt(buffAttr.length()-1);
-			buff.append(buffAttr);
+			if(buffAttr.charAt(buffAttr.length()-1) == '&') {
+				buffAttr.deleteCharAt(buffAttr.length()-1);
+				buff.append(buffAttr);
+			}
 		}
 
 		// setAttribute replaces any "val" already on the element.
