@@ -45,8 +45,9 @@ public class StringTranslator {
 					value=tag[1].substring(1).trim();
 				}
 				
-				// Requested-Service-Unit is stored with the empty string as its value.
-				if(element.contains("Requested-Service-Unit/"))
+				// Requested-Service-Unit and any other self-closing element are stored with the
+				// empty string as their value.
+				if(element.contains("Requested-Service-Unit/") || element.endsWith("/"))
 				{
 					element=element.replaceAll("/", "");
 					value="";
