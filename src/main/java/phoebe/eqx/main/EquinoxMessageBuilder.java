@@ -1,6 +1,6 @@
 package phoebe.eqx.main;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +23,7 @@ import javax.xml.xpath.XPathFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 import phoebe.eqx.abstracts.AEQXMsg;
 import phoebe.eqx.component.builder.AMFMsgBuilder;
@@ -103,9 +104,7 @@ public class EquinoxMessageBuilder {
 	}
 	
 	/**
-	 * Every failure is only printed, never rethrown. On failure resultXML keeps its old value:
-	 * null on a new instance, or a partly processed string if the failure comes after
-	 * serialization.
+	 * Every failure is only printed, never rethrown. On failure resultXML is set to null.
 	 */
 	public void createXMLMessage(){
 		try{
@@ -289,21 +288,25 @@ public class EquinoxMessageBuilder {
 			resultXML = resultXML.replaceAll("\\_\\_DELETABLE\\_([0-9]+)\\_\\_", "");
 		}
 		catch(ParserConfigurationException e){
+			resultXML = null;
 			e.printStackTrace();
 		}
 		catch(InstantiationException e){
+			resultXML = null;
 			e.printStackTrace();
 		}
 		catch(IllegalAccessException e){
+			resultXML = null;
 			e.printStackTrace();
 		}
 		catch(Exception e){
+			resultXML = null;
 			e.printStackTrace();
 		}
 	}
 	
 	/**
-	 * Null until a createXMLMessage run gets as far as serialization.
+	 * Null until a createXMLMessage run succeeds, and after a run that fails.
 	 */
 	public String getMessage(){
 		return this.resultXML;
@@ -401,12 +404,12 @@ public class EquinoxMessageBuilder {
 	 * */
 	private String getInnerText(String message, String xpathString) throws Exception{
 		// Overwrites the document field with the parsed copy. Any DOCTYPE makes the parse throw.
-		// The text is turned into TIS-620 bytes before parsing. Only the first matching node is
-		// read; an empty match makes item(0) null.
+		// The text is parsed as characters, so the declared encoding is not applied. Only the
+		// first matching node is read; an empty match makes item(0) null.
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		DocumentBuilder builder = factory.newDocumentBuilder();
-		document = builder.parse(new ByteArrayInputStream(message.getBytes("TIS-620")));
+		document = builder.parse(new InputSource(new StringReader(message)));
 		XPath xpath = XPathFactory.newInstance().newXPath();
 		XPathExpression expr = xpath.compile(xpathString);
 		NodeList nodeList = (NodeList) expr.evaluate(document, XPathConstants.NODESET);
