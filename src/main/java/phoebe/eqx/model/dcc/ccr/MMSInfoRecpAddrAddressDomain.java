@@ -56,13 +56,21 @@ public class MMSInfoRecpAddrAddressDomain
     }
 
     /**
-     * Replaces any existing domain name values with a single-element list. A null argument is
-     * stored as a null element.
+     * Without a recipient index, replaces any existing domain name values with a single-element
+     * list; with one, sets only the value at that index. A null argument is stored as a null element.
      */
     public void setDomainName(String domainName)
     {
         List<String> list = new ArrayList<String>();
-        list.add(domainName);
+        if (recpAddrIndex == null) {
+            list.add(domainName);
+        } else {
+            int index = Integer.parseInt(recpAddrIndex);
+            List<String> old = this.map.get(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath());
+            if (old != null) list.addAll(old);
+            while (list.size() <= index) list.add(null);
+            list.set(index, domainName);
+        }
         
         this.map.remove(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath());
         this.map.put(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath(), list);
@@ -99,9 +107,18 @@ public class MMSInfoRecpAddrAddressDomain
      */
     public void setTgppImsiMccMnc(String tgppImsiMccMnc)
     {
-        // Discards earlier values under this xpath. The key always ends with exactly one element.
+        // Without a recipient index, discards earlier values under this xpath and stores exactly one
+        // element; with one, only the value at that index is set.
         List<String> list = new ArrayList<String>();
-        list.add(tgppImsiMccMnc);
+        if (recpAddrIndex == null) {
+            list.add(tgppImsiMccMnc);
+        } else {
+            int index = Integer.parseInt(recpAddrIndex);
+            List<String> old = this.map.get(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath());
+            if (old != null) list.addAll(old);
+            while (list.size() <= index) list.add(null);
+            list.set(index, tgppImsiMccMnc);
+        }
         
         this.map.remove(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath());
         this.map.put(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath(), list);
