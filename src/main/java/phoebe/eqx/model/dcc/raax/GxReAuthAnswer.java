@@ -388,13 +388,17 @@ public class GxReAuthAnswer {
     }
 
     /**
-     * The number of entries is the size of the list under the proxy GROUP key. The host and state
-     * lists must have at least that many values, matched by index, or get(i) throws
-     * IndexOutOfBoundsException. If the GROUP key is absent, this throws NullPointerException.
+     * The number of entries is the size of the list under the proxy host key. The state list
+     * must have at least that many values, matched by index, or get(i) throws
+     * IndexOutOfBoundsException. If the host key is absent, this returns an empty list.
      */
     public List<ProxyInfo> getProxyInfo(){
         List<ProxyInfo> list = new ArrayList<>();
-        for (int i = 0; i < map.get(EDCC_GX_RAA_PROXYINFO.GROUP.getXPath()).size(); i++) {
+        List<String> hosts = map.get(EDCC_GX_RAA_PROXYINFO.PROXY_HOST.getXPath());
+        if (hosts == null) {
+            return list;
+        }
+        for (int i = 0; i < hosts.size(); i++) {
             ProxyInfo proxy = new ProxyInfo();
             proxy.setProxyHost(map.get(EDCC_GX_RAA_PROXYINFO.PROXY_HOST.getXPath()).get(i));
             proxy.setProxyState(map.get(EDCC_GX_RAA_PROXYINFO.PROXY_STATE.getXPath()).get(i));
@@ -404,8 +408,8 @@ public class GxReAuthAnswer {
     }
     /**
      * Entry i of each list comes from proxyInfo element i, keeping host and state aligned by
-     * position. Any earlier host and state lists are replaced. The GROUP key is not written here,
-     * yet getProxyInfo takes its loop count from that key.
+     * position. Any earlier host and state lists are replaced. The GROUP key is not written here;
+     * getProxyInfo takes its loop count from the host list.
      */
     public void setProxyInfo(List<ProxyInfo> proxyInfo){
         List<String> ProxyHost = new ArrayList<>();
