@@ -173,20 +173,23 @@ public class GyReAuthRequest {
 	
 	/**
 	 * Splits the objects into two lists paired by position. For example, (h1,s1),(h2,s2) stores
-	 * [h1,h2] under PROXY_HOST and [s1,s2] under PROXY_STATE. Any earlier lists under these keys
-	 * are replaced.
+	 * [h1,h2] under PROXY_HOST and [s1,s2] under PROXY_STATE, with one GROUP entry per object. Any
+	 * earlier lists under these keys are replaced.
 	 */
 	public void setProxyInfos(List<ProxyInfo> proxyInfos) {
 		List<String> ProxyHost = new ArrayList<String>();
 		List<String> ProxyState = new ArrayList<String>();
+		List<String> group = new ArrayList<String>();
 		
 		for (int i = 0; i < proxyInfos.size(); i++) {
+			group.add("");
 			ProxyHost.add(proxyInfos.get(i).getProxyHost());
 			ProxyState.add(proxyInfos.get(i).getProxyState());
 		}
 		
 		map.put(EDCC_GY_RAR_PROXYINFO.PROXY_HOST.getXPath(), ProxyHost);
 		map.put(EDCC_GY_RAR_PROXYINFO.PROXY_STATE.getXPath(), ProxyState);
+		map.put(EDCC_GY_RAR_PROXYINFO.GROUP.getXPath(), group);
 		
 	}
 	
