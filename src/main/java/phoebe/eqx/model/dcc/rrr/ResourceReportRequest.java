@@ -141,18 +141,21 @@ public class ResourceReportRequest {
 	}
 
 	/**
-	 * Writes only the type and data lists, never the GROUP entry. The getter therefore still takes
-	 * its count from whatever group list the map already holds. For example, two ids give a
-	 * two-element type list and a two-element data list.
+	 * Writes the type and data lists and a GROUP entry with one element per id, which the getter
+	 * takes its count from. For example, two ids give a two-element type list and a two-element
+	 * data list.
 	 */
 	public void setSubscriptionId(List<ToroSubscriptionId> toroSubscriptionIds) {
 		List<String> toroSubscriptionIdType = new ArrayList<String>();
 		List<String> toroSubscriptionIdData = new ArrayList<String>();
+		List<String> group = new ArrayList<String>();
 
 		for(int i = 0; i < toroSubscriptionIds.size(); i++) {
 			toroSubscriptionIdType.add(toroSubscriptionIds.get(i).getToroSubscriptionIdType());
 			toroSubscriptionIdData.add(toroSubscriptionIds.get(i).getToroSubscriptionIdData());
+			group.add("");
 		}
+		this.map.put(EDCC_RRR_TORO_SUBSCPTID.GROUP.getXPath(), group);
 		this.map.put(EDCC_RRR_TORO_SUBSCPTID.TORO_SUBSCRIPTION_ID_TYPE.getXPath(), toroSubscriptionIdType);
 		this.map.put(EDCC_RRR_TORO_SUBSCPTID.TORO_SUBSCRIPTION_ID_DATA.getXPath(), toroSubscriptionIdData);
 	}
@@ -180,8 +183,8 @@ public class ResourceReportRequest {
 	}
 
 	/**
-	 * Overwrites all five field lists in input order and leaves the GROUP entry alone. A null
-	 * field on an item is stored as a null element, which keeps the indices aligned.
+	 * Overwrites all five field lists in input order and the GROUP entry with one element per
+	 * item. A null field on an item is stored as a null element, which keeps the indices aligned.
 	 */
 	public void setToroUiMenu(List<ToroUiMenu> toroUiMenu) {
 		List<String> MenuId = new ArrayList<String>();
@@ -189,14 +192,17 @@ public class ResourceReportRequest {
 		List<String> Diagnostic = new ArrayList<String>();
 		List<String> PromptState = new ArrayList<String>();
 		List<String> Result = new ArrayList<String>();
+		List<String> group = new ArrayList<String>();
 
 		for(int i = 0; i < toroUiMenu.size(); i++) {
+			group.add("");
 			MenuId.add(toroUiMenu.get(i).getMenuId());
 			MenuUniqueIdentifier.add(toroUiMenu.get(i).getMenuUniqueIdentifier());
 			Diagnostic.add(toroUiMenu.get(i).getDiagnostic());
 			PromptState.add(toroUiMenu.get(i).getPromptState());
 			Result.add(toroUiMenu.get(i).getResult());
 		}
+		this.map.put(EDCC_RRR_TORO_UI_MENU.GROUP.getXPath(), group);
 		this.map.put(EDCC_RRR_TORO_UI_MENU.MENU_ID.getXPath(), MenuId);
 		this.map.put(EDCC_RRR_TORO_UI_MENU.MENU_UNIQUE_IDENTIFIER.getXPath(), MenuUniqueIdentifier);
 		this.map.put(EDCC_RRR_TORO_UI_MENU.DIAGNOSTIC.getXPath(), Diagnostic);
@@ -221,16 +227,19 @@ public class ResourceReportRequest {
 	}
 
 	/**
-	 * Name i pairs with value i. The GROUP entry is not written.
+	 * Name i pairs with value i. The GROUP entry gets one element per parameter.
 	 */
 	public void setToroUiInlineParmater(List<ToroUiInlineParameter> toroUiInlineParameter) {
 		List<String> ParameterName = new ArrayList<String>();
 		List<String> ParameterValue = new ArrayList<String>();
+		List<String> group = new ArrayList<String>();
 
 		for(int i = 0; i < toroUiInlineParameter.size(); i++) {
 			ParameterName.add(toroUiInlineParameter.get(i).getParameterName());
 			ParameterValue.add(toroUiInlineParameter.get(i).getParameterValue());
+			group.add("");
 		}
+		this.map.put(EDCC_RRR_TORO_UI_INLINE_PARAMETER.GROUP.getXPath(), group);
 		this.map.put(EDCC_RRR_TORO_UI_INLINE_PARAMETER.PARAMETER_NAME.getXPath(), ParameterName);
 		this.map.put(EDCC_RRR_TORO_UI_INLINE_PARAMETER.PARAMETER_VALUE.getXPath(), ParameterValue);
 	}
