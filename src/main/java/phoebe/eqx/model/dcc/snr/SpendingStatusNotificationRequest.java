@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import phoebe.eqx.component.parser.StringAnalyze;
-import phoebe.eqx.enums.dcc.ccrx.EDCC_GX_CCR_SUBSCPTID;
 import phoebe.eqx.enums.dcc.snr.EDCC_SNR;
 import phoebe.eqx.enums.dcc.snr.EDCC_SNR_PCSR;
 import phoebe.eqx.enums.dcc.snr.EDCC_SNR_SUBSCPTID;
@@ -201,18 +200,21 @@ public class SpendingStatusNotificationRequest {
 
 	/**
 	 * Builds the two lists in step, so the type and data at the same index come from one input
-	 * entry. Earlier lists under these keys are replaced, an empty input stores two empty lists,
+	 * entry. Earlier lists under these keys are replaced, an empty input stores empty lists,
 	 * and a null element throws NullPointerException.
 	 */
 	public void setSubscriptionIds(List<phoebe.eqx.model.dcc.ccrx.SubscriptionId> subscriptionIds) {
 		List<String> listType = new ArrayList<String>();
 		List<String> listData = new ArrayList<String>();
+		List<String> listGroup = new ArrayList<String>();
 		for (int i = 0; i < subscriptionIds.size(); i++) {
 			listType.add(subscriptionIds.get(i).getSubscriptionIdType());
 			listData.add(subscriptionIds.get(i).getSubscriptionIdData());
+			listGroup.add("");
 		}
-		this.map.put(EDCC_GX_CCR_SUBSCPTID.SUBSCRIPTION_ID_DATA.getXPath(), listData);
-		this.map.put(EDCC_GX_CCR_SUBSCPTID.SUBSCRIPTION_ID_TYPE.getXPath(), listType);
+		this.map.put(EDCC_SNR_SUBSCPTID.SUBSCRIPTION_ID_DATA.getXPath(), listData);
+		this.map.put(EDCC_SNR_SUBSCPTID.SUBSCRIPTION_ID_TYPE.getXPath(), listType);
+		this.map.put(EDCC_SNR_SUBSCPTID.GROUP.getXPath(), listGroup);
 	}
 
 	/* policy counter status reports */
@@ -238,7 +240,7 @@ public class SpendingStatusNotificationRequest {
 
 	/**
 	 * Splits the reports into five parallel lists, with index i of each holding report i, and
-	 * replaces earlier lists under those keys. An empty input stores five empty lists, and a null
+	 * replaces earlier lists under those keys. An empty input stores empty lists, and a null
 	 * report throws NullPointerException.
 	 */
 	public void setPolicyCounterStatusReports(List<PolicyCounterStatusReport> policyCounterStatusReports) {
@@ -247,13 +249,16 @@ public class SpendingStatusNotificationRequest {
 		List<String> listPolicyCounterStatus = new ArrayList<String>();
 		List<String> listToroPolicyServiceIdentifierLinkage = new ArrayList<String>();
 		List<String> listToroServiceName = new ArrayList<String>();
+		List<String> listGroup = new ArrayList<String>();
 		for (int i = 0; i < policyCounterStatusReports.size(); i++) {
 			listCalledStationId.add(policyCounterStatusReports.get(i).getCalledStationId());
 			listPolicyCounterIdentifier.add(policyCounterStatusReports.get(i).getPolicyCounterIdentifier());
 			listPolicyCounterStatus.add(policyCounterStatusReports.get(i).getPolicyCounterStatus());
 			listToroPolicyServiceIdentifierLinkage.add(policyCounterStatusReports.get(i).getToroPolicyServiceIdentifierLinkage());
 			listToroServiceName.add(policyCounterStatusReports.get(i).getToroServiceName());
+			listGroup.add("");
 		}
+		this.map.put(EDCC_SNR_PCSR.GROUP_PCSR.getXPath(), listGroup);
 		this.map.put(EDCC_SNR_PCSR.CALLED_STATION_ID.getXPath(), listCalledStationId);
 		this.map.put(EDCC_SNR_PCSR.POLICY_COUNTER_IDENTIFIER.getXPath(), listPolicyCounterIdentifier);
 		this.map.put(EDCC_SNR_PCSR.POLICY_COUNTER_STATUS.getXPath(), listPolicyCounterStatus);
