@@ -107,8 +107,9 @@ public class ServiceOrderAnswer {
 	public void setToroOrderInformation(ToroOrderInformation toroOrderInformation){
 		// Every key of the passed map is copied, not only the order fields. Keys missing from it
 		// keep their current values here, and the list objects are shared with the source map.
-		this.map.keySet().removeAll(toroOrderInformation.getMap().keySet());
-		this.map.putAll(toroOrderInformation.getMap());
+		Map<String, List<String>> source = new HashMap<String, List<String>> (toroOrderInformation.getMap());
+		this.map.keySet().removeAll(source.keySet());
+		this.map.putAll(source);
 	}
 	
 	public String getToroInlineOrderResponseXML(){
@@ -146,8 +147,9 @@ public class ServiceOrderAnswer {
 	}
 	
 	public void setToroOrderOverwritingInfo(ToroOrderOverwritingInfo toroOrderOverwritingInfo){
-		this.map.keySet().removeAll(toroOrderOverwritingInfo.getMap().keySet());
-		this.map.putAll(toroOrderOverwritingInfo.getMap());
+		Map<String, List<String>> source = new HashMap<String, List<String>> (toroOrderOverwritingInfo.getMap());
+		this.map.keySet().removeAll(source.keySet());
+		this.map.putAll(source);
 	}
 	
 	
