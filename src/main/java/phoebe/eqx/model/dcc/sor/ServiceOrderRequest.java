@@ -108,10 +108,11 @@ public class ServiceOrderRequest {
 	 * lacks stay unchanged, and the lists are shared with the source map.
 	 */
 	public void setToroOrderInformation(ToroOrderInformation toroOrderInformation){
+		Map<String, List<String>> source = new HashMap<String, List<String>>(toroOrderInformation.getMap());
 		//remove the existing entries for these keys first:
-		this.map.keySet().removeAll(toroOrderInformation.getMap().keySet());
+		this.map.keySet().removeAll(source.keySet());
 		//now place the new entries
-		this.map.putAll(toroOrderInformation.getMap());
+		this.map.putAll(source);
 	}
 	
 	public String getToroInlineOrderXML(){
