@@ -115,16 +115,20 @@ public class DiameterSpecializedResourceAnswer {
     }
 
     /**
-     * Stores types and data as two parallel lists in input order; element i of each comes from
-     * input element i. An empty input stores two empty lists.
+     * Stores types and data as two parallel lists in input order, plus a GROUP list with one entry
+     * per input element; element i of each comes from input element i. An empty input stores three
+     * empty lists.
      */
     public void setToroUiOverwritingInfo(List<ToroUiOverwritingInfo> toroUiOverwritingInfo) {
+        List<String> listGroup = new ArrayList<>();
         List<String> listOverwritingType = new ArrayList<>();
         List<String> listOverwritingData = new ArrayList<>();
         for (int i = 0; i < toroUiOverwritingInfo.size(); i++) {
+            listGroup.add("");
             listOverwritingType.add(toroUiOverwritingInfo.get(i).getOverwritingType());
             listOverwritingData.add(toroUiOverwritingInfo.get(i).getOverwritingData());
         }
+        this.map.put(EDCC_SRA_TORO_UI_OVERWRITING_INFO.GROUP.getXPath(), listGroup);
         this.map.put(EDCC_SRA_TORO_UI_OVERWRITING_INFO.OVERWRITING_TYPE.getXPath(), listOverwritingType);
         this.map.put(EDCC_SRA_TORO_UI_OVERWRITING_INFO.OVERWRITING_DATA.getXPath(), listOverwritingData);
     }
