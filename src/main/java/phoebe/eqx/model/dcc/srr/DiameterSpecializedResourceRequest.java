@@ -184,18 +184,21 @@ public class DiameterSpecializedResourceRequest {
     }
 
     /**
-     * Stores names and values as parallel lists in input order. An empty input stores two empty
-     * lists.
+     * Stores names and values as parallel lists in input order, with one GROUP entry per
+     * parameter. An empty input stores three empty lists.
      */
     public void setToroUiInlineParameters(List<ToroUiInlineParameter> toroUiInlineParameters) {
         List<String> listParameterName = new ArrayList<>();
         List<String> listParameterValue = new ArrayList<>();
+        List<String> listGroup = new ArrayList<>();
         for (int i = 0; i < toroUiInlineParameters.size(); i++) {
+            listGroup.add("");
             listParameterName.add(toroUiInlineParameters.get(i).getParameterName());
             listParameterValue.add(toroUiInlineParameters.get(i).getParameterValue());
         }
         this.map.put(EDCC_SRR_TORO_UI_INLINE_PARAMETER.PARAMETER_NAME.getXPath(), listParameterName);
         this.map.put(EDCC_SRR_TORO_UI_INLINE_PARAMETER.PARAMETER_VALUE.getXPath(), listParameterValue);
+        this.map.put(EDCC_SRR_TORO_UI_INLINE_PARAMETER.GROUP.getXPath(), listGroup);
     }
 
     //TORO_SUBSCRIPTION_ID
