@@ -67,10 +67,10 @@ public class ToroUiMenu {
 
     //MENU_EXTENSION
     public List<MenuExtension> getMenuExtensions() {
-        // The count comes from the GROUP list. Extension i takes element i of the name and value
-        // lists, so both must be at least as long as GROUP.
+        // The count comes from the name list. Extension i takes element i of the name and value
+        // lists, so the value list must be at least as long as the name list.
         List<MenuExtension> list = new ArrayList<>();
-        for (int i = 0; i < this.map.get(EDCC_SRR_MENUEXT.GROUP.getXPath()).size(); i++) {
+        for (int i = 0; i < this.map.get(EDCC_SRR_MENUEXT.PARAMETER_NAME.getXPath()).size(); i++) {
             // Each extension gets its own new map holding only its two one-element lists.
             MenuExtension menuExtension = new MenuExtension();
             menuExtension.setParameterName(this.map.get(EDCC_SRR_MENUEXT.PARAMETER_NAME.getXPath()).get(i));
