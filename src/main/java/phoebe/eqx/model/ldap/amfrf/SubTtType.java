@@ -16,6 +16,18 @@ public class SubTtType {
 		this.subTtType = subTtType;
 	}
 	/**
+	 * @return the subTtType
+	 */
+	public String getSubTtType() {
+		return subTtType;
+	}
+	/**
+	 * @return the seqNumbers
+	 */
+	public SeqNumbers getSeqNumbers() {
+		return seqNumbers;
+	}
+	/**
 	 * @param seqNumbers the seqNumbers to set
 	 */
 	public void setSeqNumbers(SeqNumbers seqNumbers) {
