@@ -41,10 +41,11 @@ public class TariffRequestResponseV5 {
 			SubTtType subTtType = null;
 			SeqNumbers seqNumber = null;
 			// Elements are read in list order, and every value is set on the most recently created
-			// SeqNumbers, which carries over across sub types.
+			// SeqNumbers, which is cleared when a new sub type starts.
 			for (int i = 0; i < ls.size(); i++) {
 				if (EAMFRF_TariffResponse.SUB_TT_TYPE.getXPath().equals(ls.get(i).getPath())) {
 					subTtType = new SubTtType();
+					seqNumber = null;
 					subTtType.setSubTtType(ls.get(i).getValue());
 					System.out.println("subTtType found");
 				} else if (EAMFRF_TariffResponse.SEQ_NUMBER.getXPath().equals(ls.get(i).getPath())) {
