@@ -87,12 +87,15 @@ public class Http {
         StringBuffer strBuf = new StringBuffer();
         // Lines are rejoined with "\n", so CRLF becomes LF and a trailing newline is always added;
         // an empty reply gives "".
-        while ((inputLine = in.readLine()) != null) {
-           strBuf.append(inputLine);
-           strBuf.append("\n");
+        try {
+            while ((inputLine = in.readLine()) != null) {
+               strBuf.append(inputLine);
+               strBuf.append("\n");
+            }
+        } finally {
+            in.close();
+            connection.disconnect();
         }
-        connection.getInputStream().close();
-        connection.disconnect();
         return strBuf.toString();
     }
     
