@@ -13,10 +13,10 @@ public class TestHttpXml extends AEQXMsg implements IHTTP_XML {
 	public String getHttpXmlBody() {
 		StringBuffer str = new StringBuffer();
 		str.append("<SAND>");
-		str.append("\n\t<PM name=Anna />");
-		str.append("\n\t<PM name=Bert />");
-		str.append("\n\t<PM name=Carl />");
-		str.append("\n\t<PM name=Dana />");
+		str.append("\n\t<PM name=\"Anna\" />");
+		str.append("\n\t<PM name=\"Bert\" />");
+		str.append("\n\t<PM name=\"Carl\" />");
+		str.append("\n\t<PM name=\"Dana\" />");
 		str.append("</SAND>");
 		return str.toString();
 	}
