@@ -46,7 +46,7 @@ public class Test {
 			System.out.println("key=" + entry.getKey() + ", value=" + entry.getValue());
 		}
 		
-		System.out.println("BAS="+map.get("BAS"));
+		System.out.println("BAS="+map.get("BALANCE"));
 		
 	}
 
