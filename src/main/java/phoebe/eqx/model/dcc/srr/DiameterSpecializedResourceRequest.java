@@ -116,8 +116,9 @@ public class DiameterSpecializedResourceRequest {
      * in the given map are left as they were.
      */
     public void setToroUiSessionTreatment(ToroUiSessionTreatment toroUiSessionTreatment) {
-        this.map.keySet().removeAll(toroUiSessionTreatment.getMap().keySet());
-        this.map.putAll(toroUiSessionTreatment.getMap());
+        Map<String, List<String>> source = new HashMap<>(toroUiSessionTreatment.getMap());
+        this.map.keySet().removeAll(source.keySet());
+        this.map.putAll(source);
     }
 
     //TORO_CUSTOMER_ID
@@ -142,8 +143,9 @@ public class DiameterSpecializedResourceRequest {
      * Only the keys present in the given map are replaced; every other request key stays.
      */
     public void setSubscriptionId(SubscriptionId subscriptionId) {
-        this.map.keySet().removeAll(subscriptionId.getMap().keySet());
-        this.map.putAll(subscriptionId.getMap());
+        Map<String, List<String>> source = new HashMap<>(subscriptionId.getMap());
+        this.map.keySet().removeAll(source.keySet());
+        this.map.putAll(source);
     }
 
     //TORO_LANGUAGE_PREFERENCE
@@ -165,8 +167,9 @@ public class DiameterSpecializedResourceRequest {
     }
 
     public void setToroUiMenu(ToroUiMenu toroUiMenu) {
-        this.map.keySet().removeAll(toroUiMenu.getMap().keySet());
-        this.map.putAll(toroUiMenu.getMap());
+        Map<String, List<String>> source = new HashMap<>(toroUiMenu.getMap());
+        this.map.keySet().removeAll(source.keySet());
+        this.map.putAll(source);
     }
 
     //TORO_UI_INLINE_PARAMETER
@@ -208,7 +211,8 @@ public class DiameterSpecializedResourceRequest {
     }
 
     public void setToroSubscriptionId(ToroSubscriptionId toroSubscriptionId) {
-        this.map.keySet().removeAll(toroSubscriptionId.getMap().keySet());
-        this.map.putAll(toroSubscriptionId.getMap());
+        Map<String, List<String>> source = new HashMap<>(toroSubscriptionId.getMap());
+        this.map.keySet().removeAll(source.keySet());
+        this.map.putAll(source);
     }
 }
