@@ -54,12 +54,13 @@ public class ReAuthAnswer
 	}
 
 	/**
-	 * The loop count comes from the GROUP entry, so that entry must be present. Its list must be
+	 * The loop count comes from the GROUP entry; without it the list is empty. Its list must be
 	 * no longer than the host and state lists, which are read at the same index i.
 	 */
 	public List<ProxyInfo> getProxyInfo()
 	{
 		List<ProxyInfo> list = new ArrayList<ProxyInfo>();
+		if (!map.containsKey(EDCC_GY_RAA_PROXYINFO.GROUP.getXPath())) return list;
 		for (int i = 0; i < map.get(EDCC_GY_RAA_PROXYINFO.GROUP.getXPath()).size(); i++)
 		{
 			ProxyInfo proxy = new ProxyInfo();
@@ -71,21 +72,24 @@ public class ReAuthAnswer
 	}
 
 	/**
-	 * Splits the entries into two parallel lists, so index i of each describes the same proxy. For
-	 * example, two entries give hosts [h0, h1] and states [s0, s1]. An empty input stores two
-	 * empty lists, and a null input throws NullPointerException.
+	 * Splits the entries into two parallel lists, so index i of each describes the same proxy, and
+	 * writes one GROUP entry per proxy. For example, two entries give hosts [h0, h1] and states
+	 * [s0, s1]. An empty input stores empty lists, and a null input throws NullPointerException.
 	 */
 	public void setProxyInfo(List<ProxyInfo> proxyInfo)
 	{
 		List<String> ProxyHost = new ArrayList<String>();
 		List<String> ProxyState = new ArrayList<String>();
+		List<String> group = new ArrayList<String>();
 		for (int i = 0; i < proxyInfo.size(); i++)
 		{
+			group.add("");
 			ProxyHost.add(proxyInfo.get(i).getProxyHost());
 			ProxyState.add(proxyInfo.get(i).getProxyState());
 		}
 		this.map.put(EDCC_GY_RAA_PROXYINFO.PROXY_HOST.getXPath(), ProxyHost);
 		this.map.put(EDCC_GY_RAA_PROXYINFO.PROXY_STATE.getXPath(), ProxyState);
+		this.map.put(EDCC_GY_RAA_PROXYINFO.GROUP.getXPath(), group);
 	}
 	
 	/**
@@ -106,20 +110,23 @@ public class ReAuthAnswer
 	}
 	
 	/**
-	 * Builds parallel cache-time and usage lists in input order. The lists replace any values
-	 * stored before.
+	 * Builds parallel cache-time and usage lists in input order, with one GROUP entry per redirect
+	 * host. The lists replace any values stored before.
 	 */
 	public void setRedirectHost(List<RedirectHost> redirectHost)
 	{
 		List<String> RedirectHostCacheTime = new ArrayList<String>();
 		List<String> RedirectHostUsage = new ArrayList<String>();
+		List<String> group = new ArrayList<String>();
 		for (int i = 0; i < redirectHost.size(); i++)
 		{
+			group.add("");
 			RedirectHostCacheTime.add(redirectHost.get(i).getRedirectHostCacheTime());
 			RedirectHostUsage.add(redirectHost.get(i).getRedirectHostUsage());
 		}
 		this.map.put(EDCC_GY_RAA_REDIRECT_HOST.REDIRECT_HOST_CACHE_TIME.getXPath(), RedirectHostCacheTime);
 		this.map.put(EDCC_GY_RAA_REDIRECT_HOST.REDIRECT_HOST_USAGE.getXPath(), RedirectHostUsage);
+		this.map.put(EDCC_GY_RAA_REDIRECT_HOST.GROUP.getXPath(), group);
 	}
 
 	public String getSessionId()

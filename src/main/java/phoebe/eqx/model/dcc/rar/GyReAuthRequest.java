@@ -158,8 +158,9 @@ public class GyReAuthRequest {
 		
 		List<ProxyInfo> list = new ArrayList<ProxyInfo>();
 		
-		// The count comes from the GROUP entry, which must exist. The host and state lists need at
-		// least that many entries and are paired by index.
+		// The count comes from the GROUP entry; without it the list is empty. The host and state
+		// lists need at least that many entries and are paired by index.
+		if (!map.containsKey(EDCC_GY_RAR_PROXYINFO.GROUP.getXPath())) return list;
 		for (int i = 0; i < map.get(EDCC_GY_RAR_PROXYINFO.GROUP.getXPath()).size(); i++) {
 			ProxyInfo proxy = new ProxyInfo();
 			proxy.setProxyHost(map.get(EDCC_GY_RAR_PROXYINFO.PROXY_HOST.getXPath()).get(i));

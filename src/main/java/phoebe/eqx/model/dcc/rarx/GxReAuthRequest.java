@@ -620,6 +620,7 @@ public class GxReAuthRequest {
 	//Proxy-Info
 	public List<ProxyInfo> getProxyInfos() {
 		List<ProxyInfo> proxyInfos = new ArrayList<ProxyInfo>();
+		if (!this.map.containsKey(EDCC_GX_RAR_PROXYINFO.GROUP.getXPath())) return proxyInfos;
 		for(int i = 0; i < this.map.get(EDCC_GX_RAR_PROXYINFO.GROUP.getXPath()).size(); i++) {
 			ProxyInfo proxyInfo = new ProxyInfo();
 			proxyInfo.setProxyHost(this.map.get(EDCC_GX_RAR_PROXYINFO.PROXY_HOST.getXPath()).get(i));
@@ -631,17 +632,20 @@ public class GxReAuthRequest {
 	
 	/**
 	 * Splits the entries into two parallel lists of equal length, so index i in each belongs to
-	 * proxyInfos.get(i). Both lists replace any earlier values under their paths. An empty input
-	 * stores two empty lists.
+	 * proxyInfos.get(i), with one GROUP entry per object. The lists replace any earlier values
+	 * under their paths. An empty input stores three empty lists.
 	 */
 	public void setProxyInfos(List<ProxyInfo> proxyInfos) {
 		List<String> ProxyHost = new ArrayList<String>();
 		List<String> ProxyState = new ArrayList<String>();
+		List<String> group = new ArrayList<String>();
 		for(int i = 0; i < proxyInfos.size(); i++) {
+			group.add("");
 			ProxyHost.add(proxyInfos.get(i).getProxyHost());
 			ProxyState.add(proxyInfos.get(i).getProxyState());
 		}
 		this.map.put(EDCC_GX_RAR_PROXYINFO.PROXY_HOST.getXPath(), ProxyHost);
 		this.map.put(EDCC_GX_RAR_PROXYINFO.PROXY_STATE.getXPath(), ProxyState);
+		this.map.put(EDCC_GX_RAR_PROXYINFO.GROUP.getXPath(), group);
 	}
 }
