@@ -1,6 +1,6 @@
 package phoebe.eqx.component.parser.eqx;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +14,7 @@ import javax.xml.xpath.XPathFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class EqxTranslator {
 	
@@ -37,10 +38,8 @@ public class EqxTranslator {
 			domFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			DocumentBuilder builder = domFactory.newDocumentBuilder();
 			
-			// The string is encoded as TIS-620 bytes, and String.getBytes replaces characters
-			// outside that charset. The parser decodes these bytes by the XML declaration, so the
-			// two must agree.
-			document = builder.parse(new ByteArrayInputStream(this.xmlMessage.getBytes("TIS-620")));
+			// The text is parsed as characters, so the declared encoding is not applied.
+			document = builder.parse(new InputSource(new StringReader(this.xmlMessage)));
 			
 			this.xpath = XPathFactory.newInstance().newXPath();
 
