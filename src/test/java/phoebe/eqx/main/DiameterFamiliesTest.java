@@ -375,6 +375,50 @@ public class DiameterFamiliesTest {
 		assertEquals("60", sor.getToroOrderInformation().getTimeout());
 	}
 
+	/** The group views share the message's map; passing one back must keep the message whole. */
+	@Test
+	public void ownGroupViewsPassedBackKeepTheMessage() {
+		ServiceOrderRequest sor = parse(new Sor()).getSorTranslator().translateSOR();
+		sor.setToroOrderInformation(sor.getToroOrderInformation());
+		assertEquals("s4", sor.getSessionId());
+		assertEquals("o1", sor.getToroOrderInformation().getOrderId());
+		DiameterSpecializedResourceRequest srr = parse(new Srr()).getSrrTranslator().translateSRR();
+		srr.setToroUiSessionTreatment(srr.getToroUiSessionTreatment());
+		srr.setSubscriptionId(srr.getSubscriptionId());
+		srr.setToroUiMenu(srr.getToroUiMenu());
+		srr.setToroSubscriptionId(srr.getToroSubscriptionId());
+		assertEquals("s2", srr.getSessionId());
+		assertEquals("2", srr.getToroUiMenu().getPriorityNumber());
+	}
+
+	/** A list set on a parsed view reads back with its own length, not the parsed one. */
+	@Test
+	public void groupListsSetOnAParsedViewReadBackWithTheirOwnLength() {
+		ResourceReportRequest rrr = parse(new TestRRR()).getRrrTranslator().translateRRR();
+		rrr.setSubscriptionId(rrr.getSubscriptionId().subList(0, 1));
+		rrr.setToroUiMenu(rrr.getToroUiMenu().subList(0, 1));
+		rrr.setToroUiInlineParmater(rrr.getToroUiInlineParmater().subList(0, 1));
+		assertEquals(1, rrr.getSubscriptionId().size());
+		assertEquals(1, rrr.getToroUiMenu().size());
+		assertEquals(1, rrr.getToroUiInlineParmater().size());
+		SpendingStatusNotificationRequest snr = parse(new TestSnr()).getSnrTranslator().translateSNR();
+		snr.setSubscriptionIds(snr.getSubscriptionIds().subList(0, 1));
+		snr.setPolicyCounterStatusReports(snr.getPolicyCounterStatusReports().subList(0, 1));
+		assertEquals(1, snr.getSubscriptionIds().size());
+		assertEquals(1, snr.getPolicyCounterStatusReports().size());
+		DiameterSpecializedResourceAnswer sra = parse(new Sra()).getSraTranslator().translateSRA();
+		sra.setToroUiOverwritingInfo(sra.getToroUiOverwritingInfo().subList(0, 1));
+		assertEquals(1, sra.getToroUiOverwritingInfo().size());
+		DiameterSpecializedResourceRequest srr = parse(new Srr()).getSrrTranslator().translateSRR();
+		srr.setToroUiInlineParameters(srr.getToroUiInlineParameters().subList(0, 1));
+		srr.getToroUiMenu().setMenuExtensions(srr.getToroUiMenu().getMenuExtensions().subList(0, 1));
+		assertEquals(1, srr.getToroUiInlineParameters().size());
+		assertEquals(1, srr.getToroUiMenu().getMenuExtensions().size());
+		GxReAuthAnswer raa = parse(new TestRaa()).getGxRAATranslator().translateRAA();
+		raa.setProxyInfo(raa.getProxyInfo().subList(0, 0));
+		assertTrue(raa.getProxyInfo().isEmpty());
+	}
+
 	public static class WrappedSna extends TestSna implements IDCC_1ST_ELEMENT {
 		public String getDccFirstElementName() {
 			return "XMLMessage";

@@ -172,6 +172,14 @@ public class GyCcrTest {
 	}
 
 	@Test
+	public void anEmptyElementLeavesTheFollowingPathsAlone() {
+		DiameterCreditControlRequest ccr = parse("<Multiple-Services-Credit-Control><Used-Service-Unit/><Rating-Group value=\"7\"/>"
+				+ "</Multiple-Services-Credit-Control><CC-Request-Number value=\"3\"/>");
+		assertEquals("7", ccr.getMultipleServicesCreditControls().get(0).getRatingGroup());
+		assertEquals("3", ccr.getCcRequestNumber());
+	}
+
+	@Test
 	public void recipientAddressesCarryTheirOwnValues() {
 		MMSInformation mms = parse("<Service-Information><MMS-Information><Originator-Address><Address-Data value=\"o\"/>"
 				+ "<Address-Domain><Domain-Name value=\"org.example\"/></Address-Domain></Originator-Address>"
@@ -183,6 +191,12 @@ public class GyCcrTest {
 		assertEquals("r1.example", recipients.get(0).getAddressDomain().getDomainName());
 		assertEquals("2", recipients.get(1).getAddressData());
 		assertEquals("r2.example", recipients.get(1).getAddressDomain().getDomainName());
+
+		recipients.get(1).getAddressDomain().setDomainName("new.example");
+		recipients.get(1).getAddressDomain().setTgppImsiMccMnc("52001");
+		assertEquals("r1.example", recipients.get(0).getAddressDomain().getDomainName());
+		assertEquals("new.example", recipients.get(1).getAddressDomain().getDomainName());
+		assertEquals("52001", recipients.get(1).getAddressDomain().getTgppImsiMccMnc());
 	}
 
 	static String recipient(String data, String domain) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import phoebe.eqx.enums.http.ds1.EDS1_INPUT;
 import phoebe.eqx.enums.http.gfep.EGFEP_ListCardLogRequest;
 import phoebe.eqx.enums.http.gfep.EGFEP_ManualRechargeRequest;
 import phoebe.eqx.enums.http.gfep.EGFEP_ModifyPPSSubRequest;
+import phoebe.eqx.enums.http.gfep.EGFEP_QueryPPSAttrRequest;
 import phoebe.eqx.interfaces.http.gfep.IGFEP_ListCardLog;
 import phoebe.eqx.interfaces.http.gfep.IGFEP_ManualRecharge;
 import phoebe.eqx.interfaces.http.gfep.IGFEP_ModifyPPSSub;
@@ -45,6 +47,12 @@ public class HttpTest {
 	public static class ListCardLog extends AEQXMsg implements IGFEP_ListCardLog {
 		public Map<EGFEP_ListCardLogRequest, String> getListCardLogBody() {
 			return new TestGFEP().getListCardLogBody();
+		}
+	}
+
+	public static class QueryWithoutAttr extends TestGFEP {
+		public Map<EGFEP_QueryPPSAttrRequest, Boolean> getQueryPPSSubBodyAttr() {
+			return Collections.singletonMap(EGFEP_QueryPPSAttrRequest.BALANCE, false);
 		}
 	}
 
@@ -81,9 +89,32 @@ public class HttpTest {
 	public void buildsGfepCommands() {
 		String msisdn = "MSISDN=66800000111";
 		assertGfep(build(new TestGFEP()), "DISP PPS ACNTINFO:", msisdn + ",ATTR=(FRAUDLOCK&BALANCE|BALANCE&FRAUDLOCK)");
+		assertGfep(build(new QueryWithoutAttr()), "DISP PPS ACNTINFO:", msisdn + ",");
 		assertGfep(build(new ManualRecharge()), "CHGTRIG CHRG ACNT:", "(" + msisdn + ",SERIALNO=123456789876543|SERIALNO=123456789876543," + msisdn + ")");
 		assertGfep(build(new ModifyPPSSub()), "MODI PPS MULTIATTR:", "(" + msisdn + ",FLAG=0|FLAG=0," + msisdn + ")");
 		assertGfep(build(new ListCardLog()), "LIST CHRG MNGLOG:", "(" + msisdn + ",STARTTIME=231211:162735|STARTTIME=231211:162735," + msisdn + ")");
+	}
+
+	@Test
+	public void nonAsciiTextSurvivesAUtf8Message() throws Exception {
+		ManualRecharge recharge = new ManualRecharge() {
+			public Map<EGFEP_ManualRechargeRequest, String> getManualRechargeBody() {
+				return Collections.singletonMap(EGFEP_ManualRechargeRequest.SERIALNO, "\u00e91");
+			}
+		};
+		assertEquals("CHGTRIG CHRG ACNT:SERIALNO=\u00e91", build(recharge));
+		assertEquals("\u00e91", parse("<?xml version=\"1.0\" encoding=\"UTF-8\"?><EquinoxRawData><res>\u00e91</res></EquinoxRawData>")
+				.getXpathTranslator().translateXpathToString("//res"));
+	}
+
+	@Test
+	public void aFailedBuildLeavesNoMessage() {
+		EquinoxMessageBuilder builder = EquinoxMessageBuilder.newInstance();
+		builder.setMessage(new TestHttpXml());
+		builder.createXMLMessage();
+		builder.setMessage(null);
+		builder.createXMLMessage();
+		assertNull(builder.getMessage());
 	}
 
 	@Test

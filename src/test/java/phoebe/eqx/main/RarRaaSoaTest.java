@@ -2,6 +2,7 @@ package phoebe.eqx.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -83,6 +84,38 @@ public class RarRaaSoaTest {
 		assertEquals("2001", soa.getResultCode());
 		assertEquals("1001", soa.getToroOrderInformation().getOrderId());
 		assertEquals("PackageNo", soa.getToroOrderOverwritingInfo().getOverwritingData());
+	}
+
+	/** The group views share the answer's map; passing one back must keep the answer whole. */
+	@Test
+	public void soaOwnViewsPassedBackKeepTheAnswer() {
+		ServiceOrderAnswer soa = buildAndParse(new TestSoa()).getSoaTranslator().translateSOA();
+		soa.setToroOrderInformation(soa.getToroOrderInformation());
+		soa.setToroOrderOverwritingInfo(soa.getToroOrderOverwritingInfo());
+		assertEquals("1233e423223", soa.getSessionId());
+		assertEquals("1001", soa.getToroOrderInformation().getOrderId());
+	}
+
+	/** A list set on a parsed view reads back with its own length; no Proxy-Info reads as none. */
+	@Test
+	public void proxyAndRedirectListsReadBackWithTheirOwnLength() {
+		GxReAuthRequest gxRar = buildAndParse(new TestRar()).getGxRARTranslator().translateRAR();
+		gxRar.setProxyInfos(gxRar.getProxyInfos().subList(0, 0));
+		assertTrue(gxRar.getProxyInfos().isEmpty());
+		GyReAuthRequest gyRar = buildAndParse(new TestGyRar()).getGyRARTranslator().translateRAR();
+		gyRar.setProxyInfos(gyRar.getProxyInfos().subList(0, 0));
+		assertTrue(gyRar.getProxyInfos().isEmpty());
+		ReAuthAnswer raa = buildAndParse(new TestGyRAA()).getGyRAATranslator().translateRAA();
+		raa.setProxyInfo(raa.getProxyInfo().subList(0, 0));
+		raa.setRedirectHost(raa.getRedirectHost().subList(0, 0));
+		assertTrue(raa.getProxyInfo().isEmpty());
+		assertTrue(raa.getRedirectHost().isEmpty());
+
+		String bare = "<Session-Id value=\"s\"/>";
+		assertTrue(parse(bare).getGxRARTranslator().translateRAR().getProxyInfos().isEmpty());
+		assertTrue(parse(bare).getGyRARTranslator().translateRAR().getProxyInfos().isEmpty());
+		assertTrue(parse(bare).getGyRAATranslator().translateRAA().getProxyInfo().isEmpty());
+		assertTrue(parse(bare).getGxRAATranslator().translateRAA().getProxyInfo().isEmpty());
 	}
 
 	@Test
