@@ -110,7 +110,6 @@ public class EquinoxMessageBuilder {
 		try{
 			// setMessage must come first; with a null model the getClass call below throws, and
 			// the exception is only printed.
-			AEQXMsg eqxMsg = (AEQXMsg)classModel;
 			builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
 			document = builder.newDocument();
 			// head part of document
@@ -264,12 +263,11 @@ public class EquinoxMessageBuilder {
 			}
 			
 			// serialize document to string
-			TransformerFactory transformerFactory = null;
-			transformerFactory = TransformerFactory.newInstance();
+			TransformerFactory transformerFactory = TransformerFactory.newInstance();
 			Transformer transformer = transformerFactory.newTransformer();
 			// Output goes to a StringWriter, so this encoding only sets the XML declaration; no
 			// bytes are produced here.
-			transformer.setOutputProperty(OutputKeys.ENCODING, eqxMsg.getXmlEncoding());
+			transformer.setOutputProperty(OutputKeys.ENCODING, classModel.getXmlEncoding());
 			DOMSource source = new DOMSource(document);
 			StringWriter writer = new StringWriter();
 			StreamResult stRes = new StreamResult(writer);

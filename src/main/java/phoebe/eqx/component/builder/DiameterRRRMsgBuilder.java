@@ -168,8 +168,7 @@ public class DiameterRRRMsgBuilder {
         			element.setAttribute("value", value);
                 }
         		if (treeMap.containsKey(previousTagName)){
-                    Element parent = (Element)treeMap.get(previousTagName);
-                    parent.appendChild(element);
+                    treeMap.get(previousTagName).appendChild(element);
                 }
             } else {
                 // Intermediate segments are cached by tag name alone, not by full path. A repeated
@@ -179,8 +178,7 @@ public class DiameterRRRMsgBuilder {
                     element = document.createElement(tagName);
                     treeMap.put(tagName, element);
                     if (treeMap.containsKey(previousTagName)){
-                        Element parent = (Element)treeMap.get(previousTagName);
-                        parent.appendChild(element);
+                        treeMap.get(previousTagName).appendChild(element);
                     } else {
                     	startElement.appendChild(element);
                     }

@@ -108,8 +108,7 @@ public class DiameterRraMsgBuilder {
         			element.setAttribute("value", value);
                 }
         		if (treeMap.containsKey(previousTagName)){
-                    Element parent = (Element)treeMap.get(previousTagName);
-                    parent.appendChild(element);
+                    treeMap.get(previousTagName).appendChild(element);
                 }
             } else {
                 // Parents are cached by tag name only, so a repeated name reuses its first element
@@ -118,8 +117,7 @@ public class DiameterRraMsgBuilder {
                     element = document.createElement(tagName);
                     treeMap.put(tagName, element);
                     if (treeMap.containsKey(previousTagName)){
-                        Element parent = (Element)treeMap.get(previousTagName);
-                        parent.appendChild(element);
+                        treeMap.get(previousTagName).appendChild(element);
                     } else {
                     	startElement.appendChild(element);
                     }

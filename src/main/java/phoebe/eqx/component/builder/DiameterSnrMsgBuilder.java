@@ -144,8 +144,7 @@ public class DiameterSnrMsgBuilder {
         			element.setAttribute("value", value);
                 }
         		if (treeMap.containsKey(previousTagName)){
-                    Element parent = (Element)treeMap.get(previousTagName);
-                    parent.appendChild(element);
+                    treeMap.get(previousTagName).appendChild(element);
                 }
             } else {
                 // The cache key is the tag name, not the full path, so a repeated name reuses its
@@ -154,8 +153,7 @@ public class DiameterSnrMsgBuilder {
                     element = document.createElement(tagName);
                     treeMap.put(tagName, element);
                     if (treeMap.containsKey(previousTagName)){
-                        Element parent = (Element)treeMap.get(previousTagName);
-                        parent.appendChild(element);
+                        treeMap.get(previousTagName).appendChild(element);
                     } else {
                     	startElement.appendChild(element);
                     }

@@ -120,8 +120,7 @@ public class DiameterSorMsgBuilder{
         			element.setAttribute("value", value);
                 }
         		if (treeMap.containsKey(previousTagName)){
-                    Element parent = (Element)treeMap.get(previousTagName);
-                    parent.appendChild(element);
+                    treeMap.get(previousTagName).appendChild(element);
                 }
             } else {
                 // Parents are cached by tag name alone, so a repeated name reuses its first
@@ -130,8 +129,7 @@ public class DiameterSorMsgBuilder{
                     element = document.createElement(tagName);
                     treeMap.put(tagName, element);
                     if (treeMap.containsKey(previousTagName)){
-                        Element parent = (Element)treeMap.get(previousTagName);
-                        parent.appendChild(element);
+                        treeMap.get(previousTagName).appendChild(element);
                     } else {
                     	startElement.appendChild(element);
                     }

@@ -1,9 +1,7 @@
 package phoebe.eqx.test.parse;
 
 import phoebe.eqx.main.EquinoxMessageParser;
-import phoebe.eqx.model.dcc.rarx.ChargingRuleInstall;
 import phoebe.eqx.model.dcc.rarx.GxReAuthRequest;
-import phoebe.eqx.model.dcc.rarx.QosInformation;
 
 public class MainClass {
 	/**
@@ -35,8 +33,8 @@ public class MainClass {
 			System.out.println(rar.getOriginRealm());
 			// Index 0 is the top-level QoS-Information. get(0) throws if the list is empty, and
 			// the catch below prints that.
-			System.out.println(((QosInformation) rar.getQosInformations().get(0)).getAllocationRetentionPriority().getPriorityLevel());
-			System.out.println(((ChargingRuleInstall) rar.getChargingRuleInstalls().get(0)).getChargingRuleDefinition().getQosInfo().getAllocationRetentionPriority().getPriorityLevel());
+			System.out.println(rar.getQosInformations().get(0).getAllocationRetentionPriority().getPriorityLevel());
+			System.out.println(rar.getChargingRuleInstalls().get(0).getChargingRuleDefinition().getQosInfo().getAllocationRetentionPriority().getPriorityLevel());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
