@@ -226,9 +226,9 @@ public class PSInformation {
         return this.map.get(EDCC_GY_RAR_SERVINFO_PS.PS_TGPP_SESSION_STOP_INDICATOR.getXPath()).get(0);
     }
 
-    public void setTgppSessionStopIndicator(String tgppSessionSStopindicator) {
+    public void setTgppSessionStopIndicator(String tgppSessionStopIndicator) {
         List<String> value = new ArrayList<>();
-        value.add(tgppSessionSStopindicator);
+        value.add(tgppSessionStopIndicator);
         this.map.put(EDCC_GY_RAR_SERVINFO_PS.PS_TGPP_SESSION_STOP_INDICATOR.getXPath(), value);
     }
 
@@ -460,9 +460,9 @@ public class PSInformation {
         return this.map.get(EDCC_GY_RAR_SERVINFO_PS.PS_TGPP_GPRS_NEG_QOS_PROFILE.getXPath()).get(0);
     }
 
-    public void setTgppGPRSNegotiatedQoSProfile(String grpsNegotiatedQosProfile) {
+    public void setTgppGPRSNegotiatedQoSProfile(String gprsNegotiatedQosProfile) {
         List<String> value = new ArrayList<>();
-        value.add(grpsNegotiatedQosProfile);
+        value.add(gprsNegotiatedQosProfile);
         this.map.put(EDCC_GY_RAR_SERVINFO_PS.PS_TGPP_GPRS_NEG_QOS_PROFILE.getXPath(), value);
     }
 
@@ -474,9 +474,9 @@ public class PSInformation {
         return this.map.get(EDCC_GY_RAR_SERVINFO_PS.PS_GPRS_CHARGING_ID.getXPath()).get(0);
     }
 
-    public void setGprsChargingID(String grpsChargingId) {
+    public void setGprsChargingID(String gprsChargingId) {
         List<String> value = new ArrayList<>();
-        value.add(grpsChargingId);
+        value.add(gprsChargingId);
         this.map.put(EDCC_GY_RAR_SERVINFO_PS.PS_GPRS_CHARGING_ID.getXPath(), value);
     }
 
