@@ -382,9 +382,7 @@ public class EquinoxMessageBuilder {
 				else{
 					// read the val attribute of the root element
 					String xpath = "/EquinoxRawData/@val";
-					String msisdn = getInnerText(xmlMessage, xpath);
-					unpackedInnerResult = msisdn;
-					return unpackedInnerResult;
+					return getInnerText(xmlMessage, xpath);
 				}
 			}
 			else{

@@ -89,13 +89,13 @@ public class EquinoxMessageParser {
 	 * translator for DS1 data
 	 * */
 	public DS1Translator getDs1Translator(){
-		DS1Translator xpath = null;
+		DS1Translator ds1 = null;
 		try{
-			xpath = new DS1Translator(this.eqxMessage);
+			ds1 = new DS1Translator(this.eqxMessage);
 		}
 		catch(Exception e){
 			e.printStackTrace();
 		}
-		return xpath;
+		return ds1;
 	}
 }
