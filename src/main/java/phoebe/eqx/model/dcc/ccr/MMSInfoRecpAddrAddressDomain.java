@@ -61,16 +61,7 @@ public class MMSInfoRecpAddrAddressDomain
      */
     public void setDomainName(String domainName)
     {
-        List<String> list = new ArrayList<String>();
-        if (recpAddrIndex == null) {
-            list.add(domainName);
-        } else {
-            int index = Integer.parseInt(recpAddrIndex);
-            List<String> old = this.map.get(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath());
-            if (old != null) list.addAll(old);
-            while (list.size() <= index) list.add(null);
-            list.set(index, domainName);
-        }
+        List<String> list = valuesWith(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath(), domainName);
         
         this.map.remove(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath());
         this.map.put(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_DOMNAME.getXPath(), list);
@@ -109,16 +100,7 @@ public class MMSInfoRecpAddrAddressDomain
     {
         // Without a recipient index, discards earlier values under this xpath and stores exactly one
         // element; with one, only the value at that index is set.
-        List<String> list = new ArrayList<String>();
-        if (recpAddrIndex == null) {
-            list.add(tgppImsiMccMnc);
-        } else {
-            int index = Integer.parseInt(recpAddrIndex);
-            List<String> old = this.map.get(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath());
-            if (old != null) list.addAll(old);
-            while (list.size() <= index) list.add(null);
-            list.set(index, tgppImsiMccMnc);
-        }
+        List<String> list = valuesWith(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath(), tgppImsiMccMnc);
         
         this.map.remove(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath());
         this.map.put(EDCC_CCR_SERVINFO_MMS_RECPADDR.MMS_RECPADDR_ADDRDOM_TGPPIMSI.getXPath(), list);
@@ -126,6 +108,25 @@ public class MMSInfoRecpAddrAddressDomain
     } //end setTgppImsiMccMnc
 
     //END TGPPIMSI=================================================================================================================
+    
+    /**
+     * Without a recipient index, a single-element list holding value; with one, a copy of the
+     * values under xPath with value at that index, padded with nulls up to it.
+     */
+    private List<String> valuesWith(String xPath, String value)
+    {
+        List<String> list = new ArrayList<String>();
+        if (recpAddrIndex == null) {
+            list.add(value);
+        } else {
+            int index = Integer.parseInt(recpAddrIndex);
+            List<String> old = this.map.get(xPath);
+            if (old != null) list.addAll(old);
+            while (list.size() <= index) list.add(null);
+            list.set(index, value);
+        }
+        return list;
+    }
     
     public String getRecpAddrIndex()
     {
