@@ -45,9 +45,9 @@ public class StringTranslator {
 					value=tag[1].substring(1).trim();
 				}
 				
-				// Requested-Service-Unit and any other self-closing element are stored with the
-				// empty string as their value.
-				if(element.contains("Requested-Service-Unit/") || element.endsWith("/"))
+				// A self-closing element, such as Requested-Service-Unit, is stored with the empty
+				// string as its value.
+				if(element.endsWith("/"))
 				{
 					element=element.replaceAll("/", "");
 					value="";
