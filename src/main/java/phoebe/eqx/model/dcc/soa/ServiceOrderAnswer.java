@@ -107,9 +107,7 @@ public class ServiceOrderAnswer {
 	public void setToroOrderInformation(ToroOrderInformation toroOrderInformation){
 		// Every key of the passed map is copied, not only the order fields. Keys missing from it
 		// keep their current values here, and the list objects are shared with the source map.
-		Map<String, List<String>> source = new HashMap<String, List<String>> (toroOrderInformation.getMap());
-		this.map.keySet().removeAll(source.keySet());
-		this.map.putAll(source);
+		this.map.putAll(toroOrderInformation.getMap());
 	}
 	
 	public String getToroInlineOrderResponseXML(){
@@ -147,9 +145,7 @@ public class ServiceOrderAnswer {
 	}
 	
 	public void setToroOrderOverwritingInfo(ToroOrderOverwritingInfo toroOrderOverwritingInfo){
-		Map<String, List<String>> source = new HashMap<String, List<String>> (toroOrderOverwritingInfo.getMap());
-		this.map.keySet().removeAll(source.keySet());
-		this.map.putAll(source);
+		this.map.putAll(toroOrderOverwritingInfo.getMap());
 	}
 	
 	

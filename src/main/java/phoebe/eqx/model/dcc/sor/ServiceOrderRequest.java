@@ -108,11 +108,7 @@ public class ServiceOrderRequest {
 	 * lacks stay unchanged, and the lists are shared with the source map.
 	 */
 	public void setToroOrderInformation(ToroOrderInformation toroOrderInformation){
-		Map<String, List<String>> source = new HashMap<String, List<String>>(toroOrderInformation.getMap());
-		//remove the existing entries for these keys first:
-		this.map.keySet().removeAll(source.keySet());
-		//now place the new entries
-		this.map.putAll(source);
+		this.map.putAll(toroOrderInformation.getMap());
 	}
 	
 	public String getToroInlineOrderXML(){

@@ -112,13 +112,11 @@ public class DiameterSpecializedResourceRequest {
     }
 
     /**
-     * Each key in the given object's map is removed here and then set to that map's list. Keys not
+     * Each key in the given object's map is set here to that map's list. Keys not
      * in the given map are left as they were.
      */
     public void setToroUiSessionTreatment(ToroUiSessionTreatment toroUiSessionTreatment) {
-        Map<String, List<String>> source = new HashMap<>(toroUiSessionTreatment.getMap());
-        this.map.keySet().removeAll(source.keySet());
-        this.map.putAll(source);
+        this.map.putAll(toroUiSessionTreatment.getMap());
     }
 
     //TORO_CUSTOMER_ID
@@ -143,9 +141,7 @@ public class DiameterSpecializedResourceRequest {
      * Only the keys present in the given map are replaced; every other request key stays.
      */
     public void setSubscriptionId(SubscriptionId subscriptionId) {
-        Map<String, List<String>> source = new HashMap<>(subscriptionId.getMap());
-        this.map.keySet().removeAll(source.keySet());
-        this.map.putAll(source);
+        this.map.putAll(subscriptionId.getMap());
     }
 
     //TORO_LANGUAGE_PREFERENCE
@@ -167,9 +163,7 @@ public class DiameterSpecializedResourceRequest {
     }
 
     public void setToroUiMenu(ToroUiMenu toroUiMenu) {
-        Map<String, List<String>> source = new HashMap<>(toroUiMenu.getMap());
-        this.map.keySet().removeAll(source.keySet());
-        this.map.putAll(source);
+        this.map.putAll(toroUiMenu.getMap());
     }
 
     //TORO_UI_INLINE_PARAMETER
@@ -211,8 +205,6 @@ public class DiameterSpecializedResourceRequest {
     }
 
     public void setToroSubscriptionId(ToroSubscriptionId toroSubscriptionId) {
-        Map<String, List<String>> source = new HashMap<>(toroSubscriptionId.getMap());
-        this.map.keySet().removeAll(source.keySet());
-        this.map.putAll(source);
+        this.map.putAll(toroSubscriptionId.getMap());
     }
 }
