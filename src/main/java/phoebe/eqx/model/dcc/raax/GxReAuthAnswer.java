@@ -400,7 +400,7 @@ public class GxReAuthAnswer {
         }
         for (int i = 0; i < hosts.size(); i++) {
             ProxyInfo proxy = new ProxyInfo();
-            proxy.setProxyHost(map.get(EDCC_GX_RAA_PROXYINFO.PROXY_HOST.getXPath()).get(i));
+            proxy.setProxyHost(hosts.get(i));
             proxy.setProxyState(map.get(EDCC_GX_RAA_PROXYINFO.PROXY_STATE.getXPath()).get(i));
             list.add(proxy);
         }
