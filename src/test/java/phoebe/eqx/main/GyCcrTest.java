@@ -2,6 +2,7 @@ package phoebe.eqx.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -56,7 +57,9 @@ public class GyCcrTest {
 			return map;
 		}
 		public Map<EDCC_CCR_QOSINFO, String> getDccCcrQosInfoBody() {
-			return one(EDCC_CCR_QOSINFO.QOS_CLASS_IDENTIFIER, "9");
+			Map<EDCC_CCR_QOSINFO, String> map = one(EDCC_CCR_QOSINFO.QOS_CLASS_IDENTIFIER, "9");
+			map.put(EDCC_CCR_QOSINFO.QOS_ALLOCATION_RETENTION_PRIORITY_LEVEL, "2");
+			return map;
 		}
 		public Map<EDCC_CCR_IMSINFO, String> getDccCcrImsBody() {
 			return one(EDCC_CCR_IMSINFO.IMS_CHARGING_IDENTIFIER, "ims-5");
@@ -138,6 +141,9 @@ public class GyCcrTest {
 		assertEquals("3", in.getPpsAccountNotify().getPpsNotifyMode());
 		assertEquals("4", in.getAuthInformation().getAuthResultCode());
 		assertEquals("9", ccr.getQosInformation().getQosClassIdentifier());
+		assertEquals("2", ccr.getQosInformation().getAllocationRetentionPriority().getPriorityLevel());
+		assertNull(parse("<QoS-Information><APN-Aggregate-Max-Bitrate-DL value=\"5\"/></QoS-Information>")
+				.getQosInformation().getAllocationRetentionPriority());
 		TOROServiceInformation toro = ccr.getToroServiceInformation();
 		assertEquals("pop", toro.getToroRbtSongTypeInformation());
 		assertEquals("tone", toro.getToroRbtSubscriptionConfInfo().getContentType());

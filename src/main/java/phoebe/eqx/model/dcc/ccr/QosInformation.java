@@ -153,11 +153,13 @@ public class QosInformation {
 	}
 
 	/**
-	 * Builds a new wrapper over the same map on every call and caches it for toString.
+	 * Builds a new wrapper over the same map on every call and caches it for toString. Returns null
+	 * when the map holds no Allocation-Retention-Priority value.
 	 */
 	public AllocationRetentionPriority getAllocationRetentionPriority(){
-		if(this.map.containsKey(EDCC_CCR_QOSINFO.QOS_AGGREGATE_MAX_BITRATE_DL.getXPath())){
-			this.allocationRetentionPriority = new AllocationRetentionPriority(map);
+		AllocationRetentionPriority arp = new AllocationRetentionPriority(map);
+		if(arp.hasPriorityLevel() || arp.hasPreEmptionCapability() || arp.hasPreEmptionVulnerability()){
+			this.allocationRetentionPriority = arp;
 			return allocationRetentionPriority;
 		}
 		return null;
