@@ -417,6 +417,9 @@ public class DiameterFamiliesTest {
 		GxReAuthAnswer raa = parse(new TestRaa()).getGxRAATranslator().translateRAA();
 		raa.setProxyInfo(raa.getProxyInfo().subList(0, 0));
 		assertTrue(raa.getProxyInfo().isEmpty());
+		DiameterGxCreditControlRequest ccr = parse(new TestDccGxCcr()).getGxCcrTranslator().translateCCR();
+		ccr.setSubscriptionIds(ccr.getSubscriptionIds().subList(0, 1));
+		assertEquals(1, ccr.getSubscriptionIds().size());
 	}
 
 	public static class WrappedSna extends TestSna implements IDCC_1ST_ELEMENT {

@@ -703,23 +703,25 @@ public class DiameterGxCreditControlRequest {
 	}
 
 	/**
-	 * Writes only the type and data lists. The "//Subscription-Id/" count entry that
-	 * getSubscriptionIds reads is left unchanged. Both lists are built from the same elements in
-	 * the same pass, so they always have equal length. An empty list stores two empty lists, and a
+	 * Writes the type and data lists, and the "//Subscription-Id/" count entry that
+	 * getSubscriptionIds reads, with one entry per id. All three are built from the same elements in
+	 * the same pass, so they always have equal length. An empty list stores three empty lists, and a
 	 * null list throws NullPointerException before anything is written.
 	 */
 	public void setSubscriptionIds(List<SubscriptionId> list) {
 		List<String> listType = new ArrayList<String>();
 		List<String> listData = new ArrayList<String>();
+		List<String> listGroup = new ArrayList<String>();
 
 		for (int i = 0; i < list.size(); i++) {
+			listGroup.add("");
 			listType.add(list.get(i).getSubscriptionIdType());
 			listData.add(list.get(i).getSubscriptionIdData());
 		}
-		// put replaces any earlier type and data lists outright. Old entries beyond the new size
-		// do not survive.
+		// put replaces any earlier lists outright. Old entries beyond the new size do not survive.
 		this.map.put(EDCC_GX_CCR_SUBSCPTID.SUBSCRIPTION_ID_DATA.getXPath(), listData);
 		this.map.put(EDCC_GX_CCR_SUBSCPTID.SUBSCRIPTION_ID_TYPE.getXPath(), listType);
+		this.map.put("//Subscription-Id/", listGroup);
 	}
 
 	public SupportedFeatures getSupportedFeatures() {
